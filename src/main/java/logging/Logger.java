@@ -1,0 +1,19 @@
+package logging;
+
+import android.util.Log;
+
+public class Logger {
+    private static final String TAG = "Calc";
+
+    public static void debug(String msg) {
+        Log.d(TAG, msg);
+    }
+
+    public static void info(String msg) {
+        Log.i(TAG, msg);
+    }
+
+    public static void error(String msg) {
+        Log.e(TAG, msg);
+    }
+}
