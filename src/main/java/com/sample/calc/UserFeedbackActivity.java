@@ -38,7 +38,7 @@ public class UserFeedbackActivity extends Activity {
 
         // On Android 9 and later the email intent is started only when some app resolves it, so
         // nothing opens when no mail app is installed. On older versions it is started directly.
-        if(android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.PIE) {
+        if(android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.P) {
             if (emailIntent.resolveActivity(getPackageManager()) != null) {
                 startActivity(emailIntent);
             }
