@@ -70,13 +70,14 @@ public class SettingActivity extends Activity
 	}
 
 	/**
-	 * Returns an empty string, never null, when no address has been stored.
+	 * Reads the "locality admin" text that FetchAddressIntentService stores, the key AreaCodeDB looks
+	 * up. Returns an empty string, never null, when no location has been stored.
 	 */
 	protected String loadPrefLocation() {		
         SharedPreferences pref;
 		pref = getSharedPreferences("mySharedPreferences", MODE_PRIVATE);
 		String tempstr;
-		tempstr = pref.getString("ADDRESS", "");
+		tempstr = pref.getString("LOCATION_FOR_USER_AREACODE", "");
 		Logger.log("loadPrefLocationForUserAreacode] " + tempstr);
 		return tempstr;
 	}	
@@ -123,7 +124,7 @@ public class SettingActivity extends Activity
         		TextView edittext_title = (TextView) linearlayout.findViewById(R.id.popup_edittext_title);
         		final String _location = loadPrefLocation();
         		
-                // The saved address is the map key for the area code, so no dialog is shown
+                // The saved location is the map key for the area code, so no dialog is shown
                 // without one.
                 if (_location == null || _location.isEmpty()) {
                     Logger.log("Error!!! _location = " + _location);
