@@ -130,7 +130,7 @@ public class MainActivity extends Activity {
 	private boolean countryCodeSaved = false;
 
 	/**
-	 * Item ids run from 1 to 6 in this order and must match the cases in onOptionsItemSelected().
+	 * Item ids run from 1 to 10 in this order and must match the cases in onOptionsItemSelected().
 	 * The area code item only appears when the saved country code is "KR", compared without case.
 	 */
 	public void addMenuItems(Menu menu, boolean onResume) {
@@ -164,6 +164,22 @@ public class MainActivity extends Activity {
 		menuItemId++;
 		String strAbout = getResources().getString(R.string.menu_about);
 		menu.add(groupId, menuItemId, menuOrder, strAbout);
+
+		menuItemId++;
+		String strSetting = getResources().getString(R.string.menu_setting);
+		menu.add(groupId, menuItemId, menuOrder, strSetting);
+
+		menuItemId++;
+		String strCallLog = getResources().getString(R.string.menu_call_log);
+		menu.add(groupId, menuItemId, menuOrder, strCallLog);
+
+		menuItemId++;
+		String strEmergencyList = getResources().getString(R.string.menu_emergency_list);
+		menu.add(groupId, menuItemId, menuOrder, strEmergencyList);
+
+		menuItemId++;
+		String strQuickNumber = getResources().getString(R.string.menu_quick_number);
+		menu.add(groupId, menuItemId, menuOrder, strQuickNumber);
 	}
 
 	/**
@@ -834,8 +850,36 @@ public class MainActivity extends Activity {
 				break;
 			}
 
+			case 7: {
+				Intent intent = new Intent(getApplicationContext(), SettingActivity.class);
+				intent.putExtra("LATITUDE", ((lastLocation != null) ? lastLocation.getLatitude() : " "));
+				intent.putExtra("LONGITUDE", ((lastLocation != null) ? lastLocation.getLongitude() : " "));
+				intent.putExtra("ADDRESS", address);
+				startActivity(intent);
+				Logger.debug("SettingActivity starts");
+				break;
+			}
+
+			case 8: {
+				startActivity(new Intent(getApplicationContext(), CallLogActivity.class));
+				Logger.debug("CallLogActivity starts");
+				break;
+			}
+
+			case 9: {
+				startActivity(new Intent(getApplicationContext(), EmergencyListActivity.class));
+				Logger.debug("EmergencyListActivity starts");
+				break;
+			}
+
+			case 10: {
+				startActivity(new Intent(getApplicationContext(), QuickNumberActivity.class));
+				Logger.debug("QuickNumberActivity starts");
+				break;
+			}
+
 			default:
-				// This is only reached for ids outside 1 to 6. 3600000 ms is one hour, and the
+				// This is only reached for ids outside 1 to 10. 3600000 ms is one hour, and the
 				// prior value is kept in previousUpdateInterval.
 				previousUpdateInterval = updateInterval;
 				updateInterval = 3600000;

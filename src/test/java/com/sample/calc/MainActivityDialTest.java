@@ -24,6 +24,8 @@ import android.os.Looper;
 import android.provider.ContactsContract;
 import android.speech.SpeechRecognizer;
 import android.text.Html;
+import android.view.Menu;
+import android.view.MenuItem;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -42,6 +44,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowSpeechRecognizer;
@@ -282,9 +285,8 @@ public class MainActivityDialTest {
         assertEquals("021", insert.getStringExtra(ContactsContract.Intents.Insert.PHONE));
     }
 
-    @Test
-    @Config(shadows = GeocoderShadow.class)
-    public void feedbackMailsTheLocationAndAreaCode() {
+    /** Starts the screen again at a known location in Mobile, Alabama, and lets the service find its address. */
+    private void startInMobile() {
         GeocoderShadow.answer(GeocoderShadow.address(Locale.ENGLISH, "United States", "US", "Alabama", "Mobile County",
                 "Mobile", "205 Government St, Mobile, AL 36644, United States"));
         LocationManager locationManager = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
@@ -296,7 +298,12 @@ public class MainActivityDialTest {
         start();
         Robolectric.buildIntentService(FetchAddressIntentService.class, shadowOf(app).getNextStartedService()).create().handleIntent();
         idle();
+    }
 
+    @Test
+    @Config(shadows = GeocoderShadow.class)
+    public void feedbackMailsTheLocationAndAreaCode() {
+        startInMobile();
         ComponentName mailApp = new ComponentName("com.example.mail", "com.example.mail.Compose");
         shadowOf(app.getPackageManager()).addActivityIfNotPresent(mailApp);
         IntentFilter filter = new IntentFilter(Intent.ACTION_SENDTO);
@@ -353,6 +360,28 @@ public class MainActivityDialTest {
         press(about, AlertDialog.BUTTON_NEUTRAL);
         assertFalse(about.isShowing());
         assertNull(nextStarted());
+    }
+
+    @Test
+    @Config(shadows = GeocoderShadow.class)
+    public void theMenuOpensSettingsCallLogEmergencyNumbersAndQuickNumber() {
+        startInMobile();
+        Menu menu = new RoboMenu(activity);
+        activity.onCreateOptionsMenu(menu);
+        int[] titles = {R.string.menu_setting, R.string.menu_call_log, R.string.menu_emergency_list, R.string.menu_quick_number};
+        Class<?>[] screens = {SettingActivity.class, CallLogActivity.class, EmergencyListActivity.class, QuickNumberActivity.class};
+        for (int i = 0; i < screens.length; i++) {
+            MenuItem item = menu.getItem(menu.size() - screens.length + i);
+            assertEquals(app.getString(titles[i]), item.getTitle().toString());
+            assertTrue(activity.onOptionsItemSelected(item));
+            Intent intent = nextStarted();
+            assertEquals(screens[i].getName(), intent.getComponent().getClassName());
+            if (i == 0) {
+                assertEquals(30.5, intent.getDoubleExtra("LATITUDE", 0), 0);
+                assertEquals(-88.25, intent.getDoubleExtra("LONGITUDE", 0), 0);
+                assertEquals("205 Government St, Mobile, AL 36644, ", intent.getStringExtra("ADDRESS"));
+            }
+        }
     }
 
     @Test

@@ -52,7 +52,7 @@ public class MainActivityTest {
         }
         assertEquals("Gangnam-gu Seoul", ((TextView) activity.findViewById(R.id.txt_location)).getText().toString());
         assertEquals("02", ((TextView) activity.findViewById(R.id.txt_area_code)).getText().toString());
-        assertEquals(6, menuSize(activity));
+        assertEquals(10, menuSize(activity));
 
         controller.pause().stop().destroy();
     }
@@ -67,6 +67,6 @@ public class MainActivityTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
 
         assertEquals("0212345678", ((TextView) activity.findViewById(R.id.txt_area_code)).getText().toString());
-        assertEquals(5, menuSize(activity));
+        assertEquals(9, menuSize(activity));
     }
 }

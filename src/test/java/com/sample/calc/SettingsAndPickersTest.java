@@ -21,6 +21,7 @@ import android.net.Uri;
 import android.os.Looper;
 import android.os.ResultReceiver;
 import android.provider.CallLog;
+import android.view.Menu;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.ListView;
@@ -41,6 +42,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -261,7 +263,7 @@ public class SettingsAndPickersTest {
     }
 
     @Test
-    public void theCallLogListsCallsNewestFirstAndSendsTheTappedNumber() {
+    public void theCallLogOpensFromTheMenuListsCallsNewestFirstAndSendsTheTappedNumber() {
         TimeZone zone = TimeZone.getDefault();
         TimeZone.setDefault(TimeZone.getTimeZone("UTC"));
         try {
@@ -277,8 +279,12 @@ public class SettingsAndPickersTest {
             newer.put(CallLog.Calls.DATE, 1797154200000L);
             app.getContentResolver().insert(CallLog.Calls.CONTENT_URI, newer);
             MainActivity main = runningMainActivity();
+            Menu menu = new RoboMenu(main);
+            main.onCreateOptionsMenu(menu);
+            shadowOf(app).clearNextStartedActivities();
+            main.onOptionsItemSelected(menu.findItem(8));
 
-            CallLogActivity callLog = Robolectric.buildActivity(CallLogActivity.class).setup().get();
+            CallLogActivity callLog = Robolectric.buildActivity(CallLogActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
             ListView list = callLog.findViewById(R.id.list);
             idle();
             assertEquals("Lee", ((TextView) list.getChildAt(0).findViewById(R.id.name)).getText().toString());
