@@ -69,9 +69,10 @@ public class FetchAddressIntentService extends IntentService {
 
     /**
      * Tries to get the location address using a Geocoder. If successful, sends the address and
-     * the user's area to the result receiver. If unsuccessful, sends an error message instead.
+     * the user's area to the result receiver and returns the address. If unsuccessful, sends an
+     * error message instead and returns null.
      */
-    private void getAddressFromLocation(Location location, boolean isPopup) {
+    private Address getAddressFromLocation(Location location, boolean isPopup) {
 
         String errorMessage = "";
 
@@ -109,6 +110,7 @@ public class FetchAddressIntentService extends IntentService {
             }
             // A failure always sends the popup flag as false, whatever the intent asked for.
             deliverMessageResult(-100, errorMessage, false);
+            return null;
         } else {
             Address address = addresses.get(0);
             AppLog.debug("=== address in detail ===");
@@ -129,6 +131,7 @@ public class FetchAddressIntentService extends IntentService {
             // language.
             final String areaCode = saveUserAreaCode(address.getCountryName(), address.getAdminArea(), address.getLocality());
             deliverFullResult(0, address.getCountryCode(), countryText, areaCode, isPopup);
+            return address;
         }
     }
 
@@ -165,14 +168,15 @@ public class FetchAddressIntentService extends IntentService {
 
     /**
      * Looks up the English address for the location and sends its area code to the result
-     * receiver, or an error message on failure.
+     * receiver, or an error message on failure. The user's stored codes are looked up with
+     * localAddress, the device-language address of the same location, when there is one.
      */
-    private void getAreaCodeFromLocation(Location location) {
+    private void getAreaCodeFromLocation(Location location, Address localAddress) {
 
         String errorMessage = "";
 
-        // This uses English so the names passed to AreaCodeDB are English whatever the device
-        // language.
+        // This uses English so the names that pick and feed the country class are English whatever
+        // the device language.
         Geocoder geocoder = new Geocoder(this, Locale.ENGLISH);
 
         List<Address> addresses = null;
@@ -240,13 +244,15 @@ public class FetchAddressIntentService extends IntentService {
 
             AppLog.debug("getAreaCode() " + areaCodeText);
 
-            // The area code comes from AreaCodeDB. The text above is only logged.
+            // The area code comes from AreaCodeDB. The text above is only logged. The Address
+            // argument builds the user's key, so it is the device-language one that
+            // saveUserAreaCode() stored the key from.
             final String areaCode = AreaCodeDB.getAreaCode(address.getCountryName(),
             		address.getAdminArea(),
             		address.getSubAdminArea(),
             		address.getLocality(),
             		address.getSubLocality(),
-            		address, this, false);
+            		(localAddress != null) ? localAddress : address, this, false);
 
             AppLog.debug("getAreaCode() area code " + areaCode);
             // Code 1 marks a successful area code result.
@@ -271,7 +277,7 @@ public class FetchAddressIntentService extends IntentService {
         Location location = intent.getParcelableExtra("com.google.android.gms.location.sample.locationaddress.LOCATION_DATA_EXTRA");
         // There are two lookups per intent, and both results go to the same receiver: the address
         // first, then the area code. The popup flag defaults to true when the extra is absent.
-        getAddressFromLocation(location, intent.getBooleanExtra("com.google.android.gms.location.sample.locationaddress.POPUP_SUPPORTED", true));
-        getAreaCodeFromLocation(location);
+        Address localAddress = getAddressFromLocation(location, intent.getBooleanExtra("com.google.android.gms.location.sample.locationaddress.POPUP_SUPPORTED", true));
+        getAreaCodeFromLocation(location, localAddress);
     }
 }

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.AlertDialog;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
@@ -17,6 +18,8 @@ import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
 import android.view.Menu;
+import android.widget.EditText;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import java.io.ObjectOutputStream;
@@ -33,6 +36,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLocationManager;
 import org.robolectric.shadows.ShadowToast;
 
@@ -126,6 +130,30 @@ public class MainActivityLocationTest {
         Menu menu = new RoboMenu(activity);
         activity.onPrepareOptionsMenu(menu);
         assertNotNull(menu.findItem(2));
+    }
+
+    @Test
+    @Config(qualifiers = "ko-rKR")
+    public void onAKoreanPhoneACodeTypedForThePlaceIsTheOneShown() {
+        GeocoderShadow.answer(
+                GeocoderShadow.address(Locale.KOREA, "대한민국", "KR", "부산광역시", null, "해운대구", "대한민국 부산광역시 해운대구 해운대해변로 264"),
+                GeocoderShadow.address(Locale.ENGLISH, "South Korea", "KR", "Busan", null, "Haeundae-gu", "264 Haeundaehaebyeon-ro, Haeundae-gu, Busan, South Korea"));
+        MainActivity activity = startWithLastLocation(fix(35.16, 129.16)).get();
+        runAddressService();
+        assertEquals("051", text(activity, R.id.txt_area_code));
+        assertEquals("부산광역시 해운대구", prefs.getString("LOCATION_FOR_USER_AREACODE", ""));
+
+        SettingActivity setting = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        shadowOf((ListView) setting.findViewById(R.id.list)).performItemClick(0);
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        ((EditText) dialog.findViewById(R.id.number)).setText("0517");
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        shadowOf(activity).clickMenuItem(1);
+        moveTo(fix(35.16, 129.16));
+        runAddressService();
+        assertEquals("0517", text(activity, R.id.txt_area_code));
     }
 
     @Test
