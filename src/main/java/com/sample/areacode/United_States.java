@@ -127,19 +127,19 @@ public class United_States extends AreaCode {
 			// The county is tried first. A county missing from all four lists leaves the result
 			// empty and hands over to the city lists. "Houston" and "Butler" appear here and also
 			// in the city lists, in both places under "205".
-			if(	county.equalsIgnoreCase("Bibb") || county.equalsIgnoreCase("Butler") || county.equalsIgnoreCase("Clay") || county.equalsIgnoreCase("Houston") || county.equalsIgnoreCase("Lamar") || county.equalsIgnoreCase("Shelby") || county.equalsIgnoreCase("Winston")){
+			if(	county.equalsIgnoreCase("Bibb") || county.equalsIgnoreCase("Butler") || county.equalsIgnoreCase("Clay") || county.equalsIgnoreCase("Houston") || county.equalsIgnoreCase("Jefferson") || county.equalsIgnoreCase("Lamar") || county.equalsIgnoreCase("Shelby") || county.equalsIgnoreCase("Winston")){
 				areaCode = "205";
 			} else if(	county.equalsIgnoreCase("Baldwin") || county.equalsIgnoreCase("Mobile") || county.equalsIgnoreCase("Washington")){
 				areaCode = "251";
 			} else if(	county.equalsIgnoreCase("Coosa") || county.equalsIgnoreCase("DeKalb") || county.equalsIgnoreCase("Lauderdale") || county.equalsIgnoreCase("Morgan") || county.equalsIgnoreCase("Talladega")){
 				areaCode = "256";
-			} else if(	county.equalsIgnoreCase("Barbour") || county.equalsIgnoreCase("Bullock") || county.equalsIgnoreCase("Coffee") || county.equalsIgnoreCase("Covington") || county.equalsIgnoreCase("Dale") || county.equalsIgnoreCase("Elmore") || county.equalsIgnoreCase("Geneva") || county.equalsIgnoreCase("Jefferson") || county.equalsIgnoreCase("Lee") || county.equalsIgnoreCase("Lowndes") || county.equalsIgnoreCase("Marengo") || county.equalsIgnoreCase("Marion") || county.equalsIgnoreCase("Perry")){
+			} else if(	county.equalsIgnoreCase("Barbour") || county.equalsIgnoreCase("Bullock") || county.equalsIgnoreCase("Coffee") || county.equalsIgnoreCase("Covington") || county.equalsIgnoreCase("Dale") || county.equalsIgnoreCase("Elmore") || county.equalsIgnoreCase("Geneva") || county.equalsIgnoreCase("Lee") || county.equalsIgnoreCase("Lowndes") || county.equalsIgnoreCase("Marengo") || county.equalsIgnoreCase("Marion") || county.equalsIgnoreCase("Perry")){
 				areaCode = "334";
 			}
 		}
 		// The city lists are consulted only when the county gave no code, so a county match always
-		// wins over a conflicting city. For county "Jefferson" and city "Birmingham" the result is
-		// "334" from the county list, not the "205" the city list holds for Birmingham.
+		// wins over a conflicting city. For county "Baldwin" and city "Birmingham" the result is
+		// "251" from the county list, not the "205" the city list holds for Birmingham.
 		if(areaCode.equals("") && city!=null){
 			// Because equalsIgnoreCase is used, pairs such as "Adger" and "ADGER" or "Fosters" and
 			// "FOSTERS" accept exactly the same inputs. Within this chain the first matching
@@ -226,19 +226,20 @@ public class United_States extends AreaCode {
 			}
 		}
 		// County is checked before city, so a listed county hides the city. For example, county
-		// "Maricopa" with city "Phoenix" returns "520" from the county list, not "480" from the
-		// city list. The city list decides only when county is null or not listed, so reordering
-		// these blocks changes the result for such inputs.
+		// "Pinal" with city "Tucson" returns "480" from the county list, not "520" from the city
+		// list. The city list decides only when county is null or not listed, so reordering these
+		// blocks changes the result for such inputs. Maricopa is not listed: its cities take 480,
+		// 602 or 623 from the city list.
 		if (area_code.equals("")) {
 			if (county != null) {
 				if (county.equalsIgnoreCase("Pinal")) {
 					area_code = "480";
-				} else if (county.equalsIgnoreCase("Cochise") || county.equalsIgnoreCase("Gila") || county.equalsIgnoreCase("Maricopa") || county.equalsIgnoreCase("Santa Cruz") || county.equalsIgnoreCase("Yuma")) {
+				} else if (county.equalsIgnoreCase("Cochise") || county.equalsIgnoreCase("Gila") || county.equalsIgnoreCase("Santa Cruz") || county.equalsIgnoreCase("Yuma")) {
 					area_code = "520";
 				} else if (county.equalsIgnoreCase("Yavapai")) {
 					area_code = "623";
 				} else if (county.equalsIgnoreCase("Apache")) {
-					area_code = "775";
+					area_code = "928";
 				} else if (county.equalsIgnoreCase("Coconino") || county.equalsIgnoreCase("Graham") || county.equalsIgnoreCase("Greenlee") || county.equalsIgnoreCase("La Paz")
 						|| county.equalsIgnoreCase("Mohave") || county.equalsIgnoreCase("Navajo") || county.equalsIgnoreCase("Pima")) {
 					area_code = "928";
@@ -361,6 +362,7 @@ public class United_States extends AreaCode {
 				county.equalsIgnoreCase("Pope") ||
 				county.equalsIgnoreCase("Prairie") ||
 				county.equalsIgnoreCase("Sebastian") ||
+				county.equalsIgnoreCase("Washington") ||
 				county.equalsIgnoreCase("Yell"))
 				result = "479";
 			else if (county.equalsIgnoreCase("Clay") ||	
@@ -406,14 +408,13 @@ public class United_States extends AreaCode {
 					 county.equalsIgnoreCase("Saline") ||
 					 county.equalsIgnoreCase("Sevier") ||
 					 county.equalsIgnoreCase("Sharp") ||
-					 county.equalsIgnoreCase("Washington") ||
 					 county.equalsIgnoreCase("Woodruff"))
 				result = "870";
 		}
 		
 		// Each later stage runs only while result is still empty, so a county match decides the
-		// answer even when the city would disagree. County "Washington" with city "Fayetteville"
-		// gives "870", and the city list's "479" is never read. An explicit "870" in an earlier
+		// answer even when the city would disagree. County "Sebastian" with city "Little Rock"
+		// gives "479", and the city list's "501" is never read. An explicit "870" in an earlier
 		// stage therefore is not the same as the default: it stops the cascade. Removing a county
 		// from a list can change results for every city in it.
 		if (result.equals("") && city != null) {
@@ -1438,7 +1439,7 @@ public class United_States extends AreaCode {
 					|| locality.equalsIgnoreCase("Raymond"))
 				sAreaCode = "559";
 			else if (locality.equalsIgnoreCase("Dyer"))
-				sAreaCode = "562";
+				sAreaCode = "775";
 			else if (locality.equalsIgnoreCase("Campo") || locality.equalsIgnoreCase("Descanso") || locality.equalsIgnoreCase("Dulzura")
 					|| locality.equalsIgnoreCase("Jacumba") || locality.equalsIgnoreCase("Mt Laguna"))
 				sAreaCode = "619";
@@ -2069,7 +2070,9 @@ public class United_States extends AreaCode {
             // a name placed in two groups always gets the earlier one. Moving a group up or down
             // can change the result for any name it shares with another group. The county and city
             // chains are separate, so the same word may appear in both without conflict.
-            if(state_county.equalsIgnoreCase("Orange"))
+            if(state_county.equalsIgnoreCase("Lee"))
+                phoneCode = "239";
+            else if(state_county.equalsIgnoreCase("Orange"))
                 phoneCode = "321";
             else if(
                     state_county.equalsIgnoreCase("Citrus") ||
@@ -2081,9 +2084,7 @@ public class United_States extends AreaCode {
                     state_county.equalsIgnoreCase("Alachua") ||
                     state_county.equalsIgnoreCase("Columbia") ||
                     state_county.equalsIgnoreCase("Flagler") ||
-                    state_county.equalsIgnoreCase("Franklin") ||
                     state_county.equalsIgnoreCase("Lafayette") ||
-                    state_county.equalsIgnoreCase("Lee") ||
                     state_county.equalsIgnoreCase("Volusia")
                     )
                 
@@ -2093,10 +2094,11 @@ public class United_States extends AreaCode {
             else if(state_county.equalsIgnoreCase("Pinellas"))
                 phoneCode = "727";
             else if(state_county.equalsIgnoreCase("Bay"))
-                phoneCode = "813";
+                phoneCode = "850";
             else if(
                     state_county.equalsIgnoreCase("Baker") ||
                     state_county.equalsIgnoreCase("Calhoun") ||
+                    state_county.equalsIgnoreCase("Franklin") ||
                     state_county.equalsIgnoreCase("Gulf") ||
                     state_county.equalsIgnoreCase("Liberty") ||
                     state_county.equalsIgnoreCase("Madison") ||
@@ -2146,8 +2148,7 @@ public class United_States extends AreaCode {
                 city.equalsIgnoreCase("Ochopee")||
                 city.equalsIgnoreCase("OCHOPEE")||
                 city.equalsIgnoreCase("Sanibel")||
-                city.equalsIgnoreCase("St James City")||
-                city.equalsIgnoreCase("Winter Haven")
+                city.equalsIgnoreCase("St James City")
                 )
                 phoneCode = "239";
             else if(
@@ -2157,7 +2158,6 @@ public class United_States extends AreaCode {
                 city.equalsIgnoreCase("Cutler Bay") ||
                 city.equalsIgnoreCase("Doral") ||
                 city.equalsIgnoreCase("Duck Key") ||
-                city.equalsIgnoreCase("Fort Lauderdale") ||
                 city.equalsIgnoreCase("Hialeah") ||
                 city.equalsIgnoreCase("Hialeah Gardens") ||
                 city.equalsIgnoreCase("Homestead") ||
@@ -2440,6 +2440,7 @@ public class United_States extends AreaCode {
                 city.equalsIgnoreCase("Coral Springs") ||
                 city.equalsIgnoreCase("Dania Beach") ||
                 city.equalsIgnoreCase("Davie") ||
+                city.equalsIgnoreCase("Fort Lauderdale") ||
                 city.equalsIgnoreCase("Hallandale Beach") ||
                 city.equalsIgnoreCase("Hillsboro Beach") ||
                 city.equalsIgnoreCase("Lauderhill") ||
@@ -2612,6 +2613,7 @@ public class United_States extends AreaCode {
                 city.equalsIgnoreCase("VENUS") ||
                 city.equalsIgnoreCase("Venus") ||
                 city.equalsIgnoreCase("Wauchula") ||
+                city.equalsIgnoreCase("Winter Haven") ||
                 city.equalsIgnoreCase("Zolfo Springs")
                 )
                 phoneCode = "863";
@@ -2989,12 +2991,12 @@ public class United_States extends AreaCode {
 
 
     // The county is consulted only when no community matched. For example, community "Moapa" with
-    // county "Mineral" gives 702, not 530.
+    // county "Mineral" gives 702, not 775.
     if ((community_code.equals("")) && (county != null)) {
-      // Mineral and Inyo map to codes other than 702 and 775, so they must be tested before the
-      // 775 county list.
+      // Inyo maps to a code other than 702 and 775, so it must be tested before the 775 county
+      // list.
       if (county.equalsIgnoreCase("Mineral")) {
-        community_code = "530";
+        community_code = "775";
       }
       else if (county.equalsIgnoreCase("Inyo")) {
         community_code = "760";
@@ -3112,8 +3114,8 @@ public class United_States extends AreaCode {
                 // inside the few county branches that test it; every other county ignores city
                 // entirely.
                 if (cnty.equalsIgnoreCase("Allegany County"))
-                    // Counties served only by the area code 212                    
-                    ac = "212";
+                    // Counties served only by the area code 585
+                    ac = "585";
                 else if (cnty.equalsIgnoreCase("Broome County")) {
                     if (city != null && city.equalsIgnoreCase("Endicott"))
                         ac = "607";
@@ -3190,7 +3192,7 @@ public class United_States extends AreaCode {
                 }
                 else if (cnty.equalsIgnoreCase("Monroe County")) {
                     // Unconditional: any city passed with this county is ignored.
-                    ac = "845";
+                    ac = "585";
                 }
                 else if (cnty.equalsIgnoreCase("Montgomery County")) {
                     // Either of the two listed names gives 518; any other city, or null, gives
@@ -3203,12 +3205,12 @@ public class United_States extends AreaCode {
                 else if (cnty.equalsIgnoreCase("Nassau County")) {
                     // "Hempstead" resolves only through this county branch, because the city-only
                     // 516 list has "West Hempstead" but not "Hempstead". So cnty=null,
-                    // city="Hempstead" gives "". Any other city, or null, under this county gives
-                    // 518.
+                    // city="Hempstead" gives "". Any other city, or null, under this county also
+                    // gives 516.
                     if (city != null && (city.equalsIgnoreCase("Hempstead") || city.equalsIgnoreCase("Oyster Bay")))
                         ac = "516";
                     else
-                        ac = "518";
+                        ac = "516";
                 }
                 else if (cnty.equalsIgnoreCase("New York County")) {
                     // Unconditional: any city passed with this county is ignored.
@@ -3285,11 +3287,11 @@ public class United_States extends AreaCode {
                         ac = "315";
                 }
                 else if (cnty.equalsIgnoreCase("Washington County")) {
-                    // Only "Fort Ann" gives 518; any other city, or null, gives 516.
+                    // "Fort Ann" gives 518, and so does any other city, or null.
                     if (city != null && city.equalsIgnoreCase("Fort Ann"))
                         ac = "518";
                     else
-                        ac = "516";
+                        ac = "518";
                 }
                 else if (cnty.equalsIgnoreCase("Wayne County")) {
                     // Only the exact string "East" gives 845. Longer names that merely start with
@@ -3301,7 +3303,7 @@ public class United_States extends AreaCode {
                 }
                 else if (cnty.equalsIgnoreCase("Westchester County")) {
                     // Unconditional: any city passed with this county is ignored.
-                    ac = "718";
+                    ac = "914";
                 }
                 else { 
                     // An unrecognised county, including an empty string, ends the lookup here with
@@ -3993,9 +3995,9 @@ public class United_States extends AreaCode {
             } else if(county.equalsIgnoreCase("Deschutes")) {
                 county_AreaCode = "541";
             } else if(county.equalsIgnoreCase("Grant")) {
-                county_AreaCode = "509";
+                county_AreaCode = "541";
             } else if(county.equalsIgnoreCase("Harney")) {
-                county_AreaCode = "503";
+                county_AreaCode = "541";
             } else if(county.equalsIgnoreCase("Jefferson")) {
                 county_AreaCode = "541";
             } else if(county.equalsIgnoreCase("Josephine")) {
@@ -4017,7 +4019,7 @@ public class United_States extends AreaCode {
             } else if(county.equalsIgnoreCase("Morrow")) {
                 county_AreaCode = "541";
             } else if(county.equalsIgnoreCase("Polk")) {
-                county_AreaCode = "415";
+                county_AreaCode = "503";
             } else if(county.equalsIgnoreCase("Tillamook")) {
                 county_AreaCode = "503";
             } else if(county.equalsIgnoreCase("Umatilla")) {
@@ -4031,7 +4033,7 @@ public class United_States extends AreaCode {
             } else if(county.equalsIgnoreCase("Washington")) {
                 county_AreaCode = "503";
             } else if(county.equalsIgnoreCase("Wheeler")) {
-                county_AreaCode = "503";
+                county_AreaCode = "541";
             } else if(county.equalsIgnoreCase("Washoe")) {
                 // Nevada
                 county_AreaCode = "775";
@@ -4648,7 +4650,7 @@ public class United_States extends AreaCode {
             } else if (city.equalsIgnoreCase("Yoncalla")) {
                 city_AreaCode = "541";
             } else if (city.equalsIgnoreCase("Lincoln Beach")) {
-                city_AreaCode = "916";
+                city_AreaCode = "541";
             }
             // This is reached only when locality and county both missed, so the city code alone
             // decides. It is empty when the city is unlisted, which leaves the result to the
@@ -4693,7 +4695,7 @@ public class United_States extends AreaCode {
             // Matching uses equalsIgnoreCase only. "washington" matches, but leading or trailing
             // spaces and other spellings do not, so callers must pass the bare name.
             if (county.equalsIgnoreCase("Washington")) {
-                areaCode = "201";
+                areaCode = "423";
             } else if (county.equalsIgnoreCase("Benton") || county.equalsIgnoreCase("Bradley")
                     || county.equalsIgnoreCase("Decatur") || county.equalsIgnoreCase("Sequatchie")
                     || county.equalsIgnoreCase("Unicoi")) {
@@ -5220,7 +5222,7 @@ public class United_States extends AreaCode {
 				}
 				else if (t_incorporatedCityName.equalsIgnoreCase("Page"))
 				{
-					t_areaCode = "927";
+					t_areaCode = "928";
 				}
 				else if (t_incorporatedCityName.equalsIgnoreCase("Colorado City") || t_incorporatedCityName.equalsIgnoreCase("Shonto") || t_incorporatedCityName.equalsIgnoreCase("Teec Nos Pos")
 						|| t_incorporatedCityName.equalsIgnoreCase("Tonalea"))
@@ -5325,11 +5327,11 @@ public class United_States extends AreaCode {
           // missing from these three lists, such as "King", leaves the decision to the city.
           if ((sAreaCode.equals("")) && (sCounty2 != null))
           {
-              // Because the county is tested first, county "Pacific" gives "253" whatever the
-              // city. With city "Long Beach", for example, the result is "253", not "360".
+              // Because the county is tested first, county "Pacific" gives "360" whatever the
+              // city, the code its towns such as "Long Beach" have in the city list.
               if (sCounty2.equalsIgnoreCase("Pacific"))
               {
-                  sAreaCode = "253";
+                  sAreaCode = "360";
               }
               else if (sCounty2.equalsIgnoreCase("San Juan") || (sCounty2.equalsIgnoreCase("Snohomish") || sCounty2.equalsIgnoreCase("Wahkiakum")))
               {

@@ -72,7 +72,7 @@ public class AreaCodeDBTest {
         assertEquals("334", lookUp("United States", "Alabama", "Nowhere", "Nowhere"));
         assertEquals("928", lookUp("United States", "Arizona", null, null));
         // A county match wins over the city.
-        assertEquals("334", lookUp("United States", "Alabama", "Jefferson", "Birmingham"));
+        assertEquals("251", lookUp("United States", "Alabama", "Baldwin", "Birmingham"));
         // An unknown or missing state gives an empty code.
         assertEquals("", lookUp("United States", "TX", null, "Austin"));
         assertEquals("", lookUp("United States", null, null, "Austin"));
@@ -83,5 +83,30 @@ public class AreaCodeDBTest {
         // Finland has no codes and answers null; Haiti has one for the whole country.
         assertNull(lookUp("Finland", "Uusimaa", null, "Helsinki"));
         assertEquals("509", lookUp("Haiti", null, null, null));
+    }
+
+    @Test
+    public void aUsCountyGivesTheCodeOfItsOwnTowns() {
+        assertEquals("423", lookUp("United States", "Tennessee", "Washington", null));
+        assertEquals("360", lookUp("United States", "Washington", "Pacific", "Long Beach"));
+        assertEquals("602", lookUp("United States", "Arizona", "Maricopa", "Glendale"));
+        assertEquals("928", lookUp("United States", "Arizona", "Apache", "Chinle"));
+        assertEquals("479", lookUp("United States", "Arkansas", "Washington", "Fayetteville"));
+        assertEquals("850", lookUp("United States", "Florida", "Bay", "Panama City"));
+        assertEquals("239", lookUp("United States", "Florida", "Lee", "Fort Myers"));
+        assertEquals("850", lookUp("United States", "Florida", "Franklin", "Apalachicola"));
+        assertEquals("863", lookUp("United States", "Florida", null, "Winter Haven"));
+        assertEquals("954", lookUp("United States", "Florida", null, "Fort Lauderdale"));
+        assertEquals("775", lookUp("United States", "Nevada", "Mineral", null));
+        assertEquals("914", lookUp("United States", "New York", "Westchester County", null));
+        assertEquals("516", lookUp("United States", "New York", "Nassau County", "Garden City"));
+        assertEquals("518", lookUp("United States", "New York", "Washington County", "Hudson Falls"));
+        assertEquals("585", lookUp("United States", "New York", "Monroe County", "Rochester"));
+        assertEquals("585", lookUp("United States", "New York", "Allegany County", null));
+        assertEquals("503", lookUp("United States", "Oregon", "Polk", null));
+        assertEquals("541", lookUp("United States", "Oregon", "Grant", "John Day"));
+        assertEquals("541", lookUp("United States", "Oregon", "Harney", "Burns"));
+        assertEquals("541", lookUp("United States", "Oregon", "Wheeler", "Fossil"));
+        assertEquals("541", lookUp("United States", "Oregon", null, "Lincoln Beach"));
     }
 }
