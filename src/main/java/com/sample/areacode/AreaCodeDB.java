@@ -30,18 +30,18 @@ public class AreaCodeDB {
 
         // 유저가 직접 지정한 _area에 해당하는 areaCode를 먼저 확인한다.
         String _area = getAreaCode_UserAreacode(address.getCountryName(), address.getAdminArea(), address.getLocality(), context, toast);
-        // A stored user code wins. null means there was no file or no entry, so the country class
-        // is asked next. A "" from a read error also ends the lookup here.
+        // A stored user code wins. null means there was no file, no entry or a file that could not
+        // be read, so the country class is asked next.
         if (_area != null) return _area;
 
         // ex) com.sample.areacode.Finland
-        String callClassName = "com.sample.areacode." + countryName.replace(" ", "_");
+        String callClassName = ("com.sample.areacode." + countryName).replace(" ", "_");
 
         // Instantiate the correct class based on the class name
         Class c = null;
         // The class name is the package plus countryName with spaces turned into underscores, e.g.
         // "Democratic Republic of the Congo" gives
-        // com.sample.areacode.Democratic_Republic_of_the_Congo. countryName must be non-null.
+        // com.sample.areacode.Democratic_Republic_of_the_Congo. A null countryName names no class.
         try {
             c = Class.forName(callClassName);
         } catch (ClassNotFoundException e) {
@@ -100,10 +100,10 @@ public class AreaCodeDB {
      * The key is built from the Address fields, not the caller's arguments. It is "admin locality"
      * only for the Korean country name under Locale.KOREA, otherwise "locality admin". E.g.
      * locality "Kabul" with a null admin area gives "Kabul " with a trailing space, and keys must
-     * match exactly. The Address country name must be non-null.
+     * match exactly. A null Address country name gives the "locality admin" form.
      */
     private static String getAreaCode_UserAreacode(String countryName, String adminArea, String locality, Context context, boolean toast) {
-        boolean koreanlangmatch = countryName.equals("대한민국") && Locale.getDefault().equals(Locale.KOREA);
+        boolean koreanlangmatch = "대한민국".equals(countryName) && Locale.getDefault().equals(Locale.KOREA);
         String _area = "";
 
         if (koreanlangmatch) {
@@ -116,11 +116,13 @@ public class AreaCodeDB {
 
         Logger.log("getAreaCode_UserAreacode] _area = " + _area);
 
-        String userAreacode = "";
+        // Stays null when the file can't be read, so the caller asks the country class.
+        String userAreacode = null;
+        FileInputStream is = null;
         ObjectInputStream in = null;
         try {
             // A missing file returns null, so the caller falls through to the country class.
-            FileInputStream is = context.openFileInput("myfile.bin");
+            is = context.openFileInput("myfile.bin");
             in = new ObjectInputStream(is);
 
             @SuppressWarnings("unchecked")
@@ -147,10 +149,11 @@ public class AreaCodeDB {
         } catch (ClassNotFoundException ce) {
             ce.printStackTrace();
         } finally {
-            // Closing the object stream also closes the file stream beneath it.
-            if (in != null) {
+            // Closing the object stream also closes the file stream beneath it; without one, the
+            // file stream is closed itself.
+            if (in != null || is != null) {
                 try {
-                    in.close();
+                    if (in != null) in.close(); else is.close();
                 } catch (Exception e) {
                     e.printStackTrace();
                 }

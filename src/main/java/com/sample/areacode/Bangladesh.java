@@ -17,10 +17,11 @@ public class Bangladesh extends AreaCode {
 				else areaCode = "02";
 			} else if (adminArea.equalsIgnoreCase("Khulna Division")) areaCode = "041";
 			else if (adminArea.equalsIgnoreCase("Rajshahi Division")) {
-				// A null locality gives 0721, and a locality containing "Chapai" (case-sensitive)
-				// gives 0781. Any other locality leaves "".
+				// A locality containing "Chapai" (case-sensitive) gives 0781. Any other locality,
+				// or a null one, gives 0721.
 				if (locality == null) areaCode = "0721";
 				else if (locality.contains("Chapai")) areaCode = "0781";
+				else areaCode = "0721";
 			} else if (adminArea.equalsIgnoreCase("Rangpur Division")) areaCode = "0521";
 		}
 

@@ -67,8 +67,8 @@ public class Pakistan extends AreaCode {
                     //Pakistan
                 }
             } else if (state.equalsIgnoreCase("Khyber Pakhtunkhwa")) {
-                if (country != null) {
-                    if (country.equalsIgnoreCase("Peshawar")) {
+                if (city != null) {
+                    if (city.equalsIgnoreCase("Peshawar")) {
                         areaCode = "091";
                     } else {
                         //Pakistan

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import android.content.Context;
 import android.location.Address;
 
+import java.io.FileOutputStream;
 import java.io.ObjectOutputStream;
 import java.util.HashMap;
 import java.util.Locale;
@@ -57,8 +58,13 @@ public class AreaCodeDBTest {
     }
 
     @Test
-    public void withoutAStoredFileTheCountryClassAnswers() {
+    public void withoutAStoredFileTheCountryClassAnswers() throws Exception {
         assertEquals("907", lookUp("United States", "Alaska", null, "Anchorage"));
+        // A file that can't be read counts as none.
+        try (FileOutputStream out = context.openFileOutput("myfile.bin", Context.MODE_PRIVATE)) {
+            out.write(new byte[] {1, 2, 3});
+        }
+        assertEquals("251", lookUp("United States", "Alabama", "Mobile", "Mobile"));
     }
 
     @Test
@@ -83,6 +89,13 @@ public class AreaCodeDBTest {
         // Finland has no codes and answers null; Haiti has one for the whole country.
         assertNull(lookUp("Finland", "Uusimaa", null, "Helsinki"));
         assertEquals("509", lookUp("Haiti", null, null, null));
+    }
+
+    @Test
+    public void aPlaceGetsTheCodeOfItsRegion() {
+        assertEquals("604", lookUp("Canada", "British Columbia", null, "Burnaby"));
+        assertEquals("091", lookUp("Pakistan", "Khyber Pakhtunkhwa", null, "Peshawar"));
+        assertEquals("0721", lookUp("Bangladesh", "Rajshahi Division", null, "Rajshahi"));
     }
 
     @Test
