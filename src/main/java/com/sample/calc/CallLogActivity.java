@@ -57,8 +57,9 @@ public class CallLogActivity extends Activity {
             if(number.equals("")==false) {	// If it is not empty
                 final String TAG_NUMBER = "NUMBER_FROM_CALL_LOG";
     			// EmergencyListActivity uses the same action and extra key, so one receiver
-    			// handles numbers from both lists.
+    			// handles numbers from both lists. The number goes to this app only.
     			Intent Intent = new Intent(TAG_NUMBER);
+    			Intent.setPackage(getPackageName());
     			Intent.putExtra(TAG_NUMBER, (String) numberView.getText());
     			sendBroadcast(Intent);
     			finish();
@@ -79,6 +80,8 @@ public class CallLogActivity extends Activity {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        // changeCursor closes the call log cursor that the adapter holds.
+        ((ResourceCursorAdapter) listView.getAdapter()).changeCursor(null);
     	
         AppLog.debug("onDestroy(" + this + ")");    	
     }

@@ -14,6 +14,7 @@ import com.sample.areacode.AreaCodeDB;
 import java.io.IOException;
 import java.util.List;
 import java.util.Locale;
+import java.util.regex.Pattern;
 
 import logging.AppLog;
 
@@ -124,8 +125,10 @@ public class FetchAddressIntentService extends IntentService {
             AppLog.debug("addressLine: " + address.getAddressLine(0));
             AppLog.debug("==========================");
 
-			// first address line without the country name
-            final String countryText = address.getAddressLine(0).replaceFirst(address.getCountryName(), "");
+			// first address line without the country name, taken as plain text; with no country
+			// name the line is kept whole
+            final String countryText = (address.getCountryName() == null) ? address.getAddressLine(0)
+                    : address.getAddressLine(0).replaceFirst(Pattern.quote(address.getCountryName()), "");
 
             // The names passed here are localized, so the saved area text is in the device
             // language.
@@ -146,7 +149,7 @@ public class FetchAddressIntentService extends IntentService {
 		// the default locale is Korea. Otherwise locality comes first. With admin "A" and locality
 		// "B" the result is "A B" or "B A". Missing parts are skipped, so admin alone gives "A "
 		// and nothing gives "".
-		if(countryName.equals(getResources().getString(R.string.country_Korea)) && (Locale.getDefault().equals(Locale.KOREA)) != false) {
+		if(getResources().getString(R.string.country_Korea).equals(countryName) && (Locale.getDefault().equals(Locale.KOREA)) != false) {
 			area = "";
 			if(adminArea!=null && !adminArea.isEmpty()) area += adminArea + " ";
 			if(locality!=null && !locality.isEmpty()) area += locality;

@@ -683,6 +683,14 @@ public class MainActivity extends Activity {
 									listening = false;
 								}
 							});
+					// Closing the dialog with back or an outside touch stops listening as Cancel does.
+					dialogBuilder.setOnCancelListener(new DialogInterface.OnCancelListener() {
+						public void onCancel(DialogInterface dialog) {
+							micButton.setImageResource(R.drawable.ic_mic_black_off);
+							speechRecognizer.stopListening();
+							listening = false;
+						}
+					});
 					dialogBuilder.show();
 				} else {
 					micButton.setImageResource(R.drawable.ic_mic_black_off);
@@ -716,6 +724,8 @@ public class MainActivity extends Activity {
 		locationView.setSelected(true);
 		String addressFromPref = loadAddress();
 		locationView.setText(addressFromPref);
+		// onPause() saves this, so it starts from the saved code until a lookup gives one.
+		countryCode = loadCountryCode2();
 
 		areaCodeView = (TextView) findViewById(R.id.txt_area_code);
 
@@ -743,8 +753,8 @@ public class MainActivity extends Activity {
 	@Override
 	public void onDestroy() {
 		Logger.debug("onDestroy() " + String.valueOf(getClass()));
-		if (this.adLifecycle != null) {
-			this.adLifecycle.destroy();
+		if (this.adView != null) {
+			this.adView.destroy();
 		}
 		if (numberReceiver != null) {
 			if (receiverRegistered == true) {
@@ -892,8 +902,8 @@ public class MainActivity extends Activity {
 	@Override
 	public void onPause() {
 		super.onPause();
-		if (this.adLifecycle != null) {
-			this.adLifecycle.pause();
+		if (this.adView != null) {
+			this.adView.pause();
 		}
 		// Updates are stopped while paused and only start again on a manual update.
 		if (locationUpdatesActive) {
@@ -991,8 +1001,8 @@ public class MainActivity extends Activity {
 	public void onResume() {
 		super.onResume();
 
-		if (this.adLifecycle != null) {
-			this.adLifecycle.resume();
+		if (this.adView != null) {
+			this.adView.resume();
 		}
 
 		Logger.debug("onResume() " + String.valueOf(getClass()));

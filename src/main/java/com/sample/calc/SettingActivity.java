@@ -184,6 +184,7 @@ public class SettingActivity extends Activity
 		        		        			return;
 		        						} catch (IOException e) {
 		        							e.printStackTrace();
+		        							Toast.makeText(getBaseContext(), getResources().getString(R.string.error_save_user_areacode), Toast.LENGTH_SHORT).show();
 		        						} finally {
 		        							try { if (oos != null) oos.close(); } catch (Exception e) {e.printStackTrace();}
 		        						}
@@ -193,14 +194,16 @@ public class SettingActivity extends Activity
 		        						ex.printStackTrace();
 		        					} finally {
 		        						// Closing the object stream also closes the file stream
-		        						// under it.
-		        						try { if (ois != null) ois.close(); } catch (Exception e) {e.printStackTrace();}
+		        						// under it; without one, the file stream is closed itself.
+		        						try { if (ois != null) ois.close(); else if (fis != null) fis.close(); } catch (Exception e) {e.printStackTrace();}
 		        					}
 		        					
 		        					// When nothing could be loaded, the map already held in memory
-		        					// from an earlier save is used instead.
+		        					// from an earlier save is used instead, or a new one.
 		        					if (loadedCodes != null)
 		        						userAreaCodes = loadedCodes;
+		        					if (userAreaCodes == null)
+		        						userAreaCodes = new HashMap();
 		        					userAreaCodes.put(_location, input.getText().toString());
 		        					Logger.log("user area code entered: _location = " + _location + ", user area code = " + input.getText().toString());
 		        					
@@ -216,6 +219,7 @@ public class SettingActivity extends Activity
 		        					catch(IOException e)
 		        					{
 		        						e.printStackTrace();
+		        						Toast.makeText(getBaseContext(), getResources().getString(R.string.error_save_user_areacode), Toast.LENGTH_SHORT).show();
 		        					}
 		        					finally
 		        					{

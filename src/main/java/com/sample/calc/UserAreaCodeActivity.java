@@ -164,6 +164,7 @@ public class UserAreaCodeActivity extends Activity {
 					  DebugLog.log("Now saved into a file");
 					 } catch (IOException ex) {
 					  ex.printStackTrace();
+					  Toast.makeText(getBaseContext(), getResources().getString(R.string.error_save_user_areacode), Toast.LENGTH_SHORT).show();
 					 } finally {
 					  try {
 					   out.close();
@@ -177,7 +178,7 @@ public class UserAreaCodeActivity extends Activity {
 					input_mgr.hideSoftInputFromWindow(input.getWindowToken(),0);
 					 
 					// The list is rebuilt only after the map has been updated and saved, so the
-					// rows match what was written.
+					// rows match what was written, unless the toast above said the save failed.
 					refreshList();
 				}
 			})
@@ -199,6 +200,7 @@ public class UserAreaCodeActivity extends Activity {
 					  DebugLog.log("Now saved into a file");
 					 } catch (IOException ex) {
 					  ex.printStackTrace();
+					  Toast.makeText(getBaseContext(), getResources().getString(R.string.error_save_user_areacode), Toast.LENGTH_SHORT).show();
 					 } finally {
 					  try {
 					   out.close();
@@ -278,9 +280,10 @@ public class UserAreaCodeActivity extends Activity {
         } catch (ClassNotFoundException c) {
 	     c.printStackTrace();
         } finally {
-        	 if(in != null) {
+        	 // Without an object stream, the file stream under it is closed itself.
+        	 if(in != null || fis != null) {
         		 try {
-        			 in.close();
+        			 if (in != null) in.close(); else fis.close();
         		 } catch (Exception ex) {
         			 ex.printStackTrace();
         		 }

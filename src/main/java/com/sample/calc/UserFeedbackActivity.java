@@ -1,6 +1,7 @@
 package com.sample.calc;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
@@ -36,14 +37,19 @@ public class UserFeedbackActivity extends Activity {
         emailIntent.putExtra(Intent.EXTRA_SUBJECT,getResources().getString(R.string.user_feedback_email_subject));
         emailIntent.putExtra(Intent.EXTRA_TEXT,emailBody);
 
-        // On Android 9 and later the email intent is started only when some app resolves it, so
-        // nothing opens when no mail app is installed. On older versions it is started directly.
+        // On Android 9 and later the email intent is started only when some app resolves it. On
+        // older versions it is started directly. Either way nothing opens when no mail app is
+        // installed.
         if(android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.P) {
             if (emailIntent.resolveActivity(getPackageManager()) != null) {
                 startActivity(emailIntent);
             }
         }else{
-            startActivity(emailIntent);
+            try {
+                startActivity(emailIntent);
+            } catch (ActivityNotFoundException e) {
+                // no mail app: nothing opens
+            }
         }
     }
 
@@ -57,10 +63,9 @@ public class UserFeedbackActivity extends Activity {
                     break;
                 case R.id.button_user_feedback_ok:
                     DebugLog.log(" ok] area code: "+areaCodeEditText.getText());
-                    // The location line uses the address from the launching intent, so edits made
-                    // in locationEditText never reach the email. A missing ADDRESS extra is
-                    // concatenated as the text null.
-                    String email_body = "Location: " + address + "\n"
+                    // The location line is what locationEditText holds, so the user's edits reach
+                    // the email.
+                    String email_body = "Location: " + locationEditText.getText() + "\n"
                         + "Coordinate: " +latitude+", "+longitude+"\n"
                         + "Area code: "+ areaCodeEditText.getText();
                     sendFeedbackEmail(email_body);

@@ -19,6 +19,7 @@ import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
 import android.location.Location;
 import android.location.LocationManager;
+import android.os.Build;
 import android.os.Bundle;
 import android.os.Looper;
 import android.provider.ContactsContract;
@@ -49,6 +50,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowSpeechRecognizer;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityDialTest {
@@ -337,10 +339,23 @@ public class MainActivityDialTest {
     @Test
     public void feedbackWithoutAMailAppStartsNothing() {
         shadowOf(activity).clickMenuItem(5);
-        UserFeedbackActivity feedback = Robolectric.buildActivity(UserFeedbackActivity.class, nextStarted()).setup().get();
+        Intent intent = nextStarted();
+        UserFeedbackActivity feedback = Robolectric.buildActivity(UserFeedbackActivity.class, intent).setup().get();
         feedback.findViewById(R.id.button_user_feedback_ok).performClick();
         assertNull(nextStarted());
         assertTrue(feedback.isFinishing());
+
+        // Before Android 9 the mail app is started without asking first.
+        UserFeedbackActivity older = Robolectric.buildActivity(UserFeedbackActivity.class, intent).setup().get();
+        shadowOf(app).checkActivities(true);
+        int sdk = Build.VERSION.SDK_INT;
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", Build.VERSION_CODES.O_MR1);
+        try {
+            older.findViewById(R.id.button_user_feedback_ok).performClick();
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
+        }
+        assertTrue(older.isFinishing());
     }
 
     @Test

@@ -207,13 +207,26 @@ public class MainActivityLocationTest {
 
     @Test
     public void aPlaceWithNoAddressKeepsWhatTheScreenHad() {
-        prefs.edit().putString("ADDRESS", "Somewhere").putString("AREA_CODE", "02").commit();
+        prefs.edit().putString("ADDRESS", "Somewhere").putString("AREA_CODE", "02").putString("COUNTRY_CODE", "KR").commit();
         GeocoderShadow.answer();
-        MainActivity activity = startWithLastLocation(fix(0, -160)).get();
+        ActivityController<MainActivity> controller = startWithLastLocation(fix(0, -160));
+        MainActivity activity = controller.get();
         runAddressService();
 
         assertEquals("Somewhere", text(activity, R.id.txt_location));
         assertEquals("02", text(activity, R.id.txt_area_code));
+        controller.pause();
+        assertEquals("KR", prefs.getString("COUNTRY_CODE", ""));
+    }
+
+    @Test
+    public void anAddressWithoutACountryShowsItsWholeLine() {
+        GeocoderShadow.answer(GeocoderShadow.address(Locale.ENGLISH, null, null, null, null, null, "North Pacific Ocean"));
+        MainActivity activity = startWithLastLocation(fix(0, -160)).get();
+        runAddressService();
+
+        assertEquals("North Pacific Ocean", text(activity, R.id.txt_location));
+        assertEquals("", text(activity, R.id.txt_area_code));
     }
 
     @Test

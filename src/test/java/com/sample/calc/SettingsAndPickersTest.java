@@ -30,6 +30,7 @@ import android.widget.TextView;
 import com.sample.areacode.AreaCodeDB;
 
 import java.io.FileNotFoundException;
+import java.io.FileOutputStream;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 import java.util.HashMap;
@@ -171,6 +172,15 @@ public class SettingsAndPickersTest {
         expected.put("Seoul", "02");
         expected.put("Mobile Alabama", "251");
         assertEquals(expected, storedCodes());
+
+        // A file that can't be read is replaced by one with the new code.
+        try (FileOutputStream out = app.openFileOutput("myfile.bin", Context.MODE_PRIVATE)) {
+            out.write(new byte[] {1, 2, 3});
+        }
+        typeAreaCode(Robolectric.buildActivity(SettingActivity.class).setup().get(), "0251");
+        expected.clear();
+        expected.put("Mobile Alabama", "0251");
+        assertEquals(expected, storedCodes());
     }
 
     @Test
@@ -296,6 +306,12 @@ public class SettingsAndPickersTest {
             idle();
             assertTrue(callLog.isFinishing());
             assertEquals("0212345678", number(main));
+            // The number is sent to this app alone.
+            for (Intent sent : shadowOf(app).getBroadcastIntents()) {
+                if ("NUMBER_FROM_CALL_LOG".equals(sent.getAction())) {
+                    assertEquals(app.getPackageName(), sent.getPackage());
+                }
+            }
         } finally {
             TimeZone.setDefault(zone);
         }
