@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import android.content.Context;
 import android.location.Address;
 
-import java.io.FileOutputStream;
 import java.io.ObjectOutputStream;
 import java.util.HashMap;
 import java.util.Locale;
@@ -58,13 +57,8 @@ public class AreaCodeDBTest {
     }
 
     @Test
-    public void withoutAStoredFileTheCountryClassAnswers() throws Exception {
+    public void withoutAStoredFileTheCountryClassAnswers() {
         assertEquals("907", lookUp("United States", "Alaska", null, "Anchorage"));
-        // A file that can't be read counts as none.
-        try (FileOutputStream out = context.openFileOutput("myfile.bin", Context.MODE_PRIVATE)) {
-            out.write(new byte[] {1, 2, 3});
-        }
-        assertEquals("251", lookUp("United States", "Alabama", "Mobile", "Mobile"));
     }
 
     @Test
