@@ -241,9 +241,9 @@ public class MainActivity extends Activity {
 	 */
 	protected void createLocationRequest() {
 		locationRequest = new LocationRequest();
-		locationRequest.e(1L);
-		locationRequest.f(1);
-		locationRequest.g(LocationRequest.PRIORITY_BALANCED_POWER_ACCURACY);
+		locationRequest.setInterval(1L);
+		locationRequest.setNumUpdates(1);
+		locationRequest.setPriority(LocationRequest.PRIORITY_BALANCED_POWER_ACCURACY);
 	}
 
 	/**
@@ -471,7 +471,7 @@ public class MainActivity extends Activity {
 		params.addRule(RelativeLayout.CENTER_HORIZONTAL);
 
 		adView.setLayoutParams(params);
-		adView.setAdSize(AdSize.i);
+		adView.setAdSize(AdSize.BANNER);
 
 		// The placeholder height is fixed at 50 dp and converted for the screen density.
 		LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(

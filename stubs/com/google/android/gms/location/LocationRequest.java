@@ -1,5 +1,4 @@
-// Stand-in for Google Play services' LocationRequest, with the setters as the app calls them:
-// e(long) the interval in milliseconds, f(int) the number of updates, g(int) the priority.
+// Stand-in for Google Play services' LocationRequest, with the setters the app calls.
 package com.google.android.gms.location;
 
 import android.location.LocationManager;
@@ -11,17 +10,17 @@ public class LocationRequest {
     int numUpdates = Integer.MAX_VALUE;
     int priority = PRIORITY_BALANCED_POWER_ACCURACY;
 
-    public LocationRequest e(long interval) {
+    public LocationRequest setInterval(long interval) {
         this.interval = interval;
         return this;
     }
 
-    public LocationRequest f(int numUpdates) {
+    public LocationRequest setNumUpdates(int numUpdates) {
         this.numUpdates = numUpdates;
         return this;
     }
 
-    public LocationRequest g(int priority) {
+    public LocationRequest setPriority(int priority) {
         this.priority = priority;
         return this;
     }
