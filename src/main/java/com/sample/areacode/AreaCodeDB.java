@@ -13,7 +13,7 @@ import java.lang.reflect.Method;
 import java.util.HashMap;
 import java.util.Locale;
 
-import w3.Logger;
+import logging.Logger;
 
 public class AreaCodeDB {
 
@@ -26,7 +26,7 @@ public class AreaCodeDB {
      * @param toast         if true then show toast with location address.
      */
     public static String getAreaCode(String countryName, String adminArea, String subAdminArea, String locality, String subLocality, Address address, Context context, boolean toast) {
-        Logger.log("getAreaCode] C: " + countryName + ", A: " + adminArea + ", L: " + locality);
+        Logger.debug("getAreaCode] C: " + countryName + ", A: " + adminArea + ", L: " + locality);
 
         // 유저가 직접 지정한 _area에 해당하는 areaCode를 먼저 확인한다.
         String _area = getAreaCode_UserAreacode(address.getCountryName(), address.getAdminArea(), address.getLocality(), context, toast);
@@ -46,7 +46,7 @@ public class AreaCodeDB {
             c = Class.forName(callClassName);
         } catch (ClassNotFoundException e) {
             e.printStackTrace();
-            Logger.log("Class.forName(callClassName)] " + callClassName + " not exist!");
+            Logger.debug("Class.forName(callClassName)] " + callClassName + " not exist!");
             return "";
         }
 
@@ -57,11 +57,11 @@ public class AreaCodeDB {
             o = c.newInstance();
         } catch (InstantiationException e) {
             e.printStackTrace();
-            Logger.log("c.newInstance()] InstantiationException: " + e.getMessage());
+            Logger.debug("c.newInstance()] InstantiationException: " + e.getMessage());
             return "";
         } catch (IllegalAccessException e) {
             e.printStackTrace();
-            Logger.log("c.newInstance()] IllegalAccessException: " + e.getMessage());
+            Logger.debug("c.newInstance()] IllegalAccessException: " + e.getMessage());
             return "";
         }
 
@@ -73,14 +73,14 @@ public class AreaCodeDB {
             method = o.getClass().getDeclaredMethod("getAreaCode", String.class, String.class, String.class, String.class, Address.class, Context.class, boolean.class);
         } catch (NoSuchMethodException e) {
             e.printStackTrace();
-            Logger.log("o.getClass().getDeclaredMethod()] NoSuchMethodException: " + e.getMessage());
+            Logger.debug("o.getClass().getDeclaredMethod()] NoSuchMethodException: " + e.getMessage());
             return "";
         }
 
         try {
             // A null returned by the country class, as Finland does, is passed on as null.
             String areaCode = (String) method.invoke(o, adminArea, subAdminArea, locality, subLocality, address, context, toast);
-            Logger.log("getAreaCode] returned areaCode = " + areaCode);
+            Logger.debug("getAreaCode] returned areaCode = " + areaCode);
             return areaCode;
         } catch (IllegalArgumentException e) {
             e.printStackTrace();
@@ -114,7 +114,7 @@ public class AreaCodeDB {
             if (adminArea != null && adminArea != "") _area = _area + adminArea;
         }
 
-        Logger.log("getAreaCode_UserAreacode] _area = " + _area);
+        Logger.debug("getAreaCode_UserAreacode] _area = " + _area);
 
         // Stays null when the file can't be read, so the caller asks the country class.
         String userAreacode = null;
@@ -129,20 +129,20 @@ public class AreaCodeDB {
             HashMap<String, String> hash = (HashMap<String, String>) in.readObject();
 
             if (hash == null) {
-                Logger.log("Loaded hash is null, just return.");
+                Logger.debug("Loaded hash is null, just return.");
                 return null;
             }
 
             // A key with no entry leaves null here, which also falls through to the country class.
             userAreacode = hash.get(_area);
             if (userAreacode != null) {
-                Logger.log("Got user area code!!! Area:" + _area + ", User area code:" + userAreacode);
+                Logger.debug("Got user area code!!! Area:" + _area + ", User area code:" + userAreacode);
             } else {
-                Logger.log("No user area code found(Area:" + _area + ")");
+                Logger.debug("No user area code found(Area:" + _area + ")");
             }
 
         } catch (FileNotFoundException fne) {
-            Logger.log("No hash map file is not found, just return.");
+            Logger.debug("No hash map file is not found, just return.");
             return null;
         } catch (IOException ie) {
             ie.printStackTrace();
@@ -197,7 +197,7 @@ public class AreaCodeDB {
         String _area = "";
         try {
             _area = (String) method.invoke(o, adminArea, subAdminArea, locality, subLocality, address, context, toast);
-            Logger.log("getAreaCode] Finland returned _area = " + _area);
+            Logger.debug("getAreaCode] Finland returned _area = " + _area);
         } catch (IllegalArgumentException e) {
             e.printStackTrace();
         } catch (IllegalAccessException e) {

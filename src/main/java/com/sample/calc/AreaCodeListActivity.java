@@ -9,7 +9,7 @@ import android.widget.ListView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import logging.AppLog;
+import logging.Logger;
 
 public class AreaCodeListActivity extends AppCompatActivity {
     String [] areaCodes;
@@ -26,7 +26,7 @@ public class AreaCodeListActivity extends AppCompatActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        AppLog.debug("onCreate(" + this + ")");
+        Logger.debug("onCreate(" + this + ")");
         super.onCreate(savedInstanceState);
         setContentView(R.layout.area_code_list_activity);
         listView = (ListView) findViewById(R.id.list);

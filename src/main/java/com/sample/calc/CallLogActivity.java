@@ -17,7 +17,7 @@ import android.widget.TextView;
 
 import java.util.Date;
 
-import logging.AppLog;
+import logging.Logger;
 
 public class CallLogActivity extends Activity {
     private ListView listView;
@@ -25,7 +25,7 @@ public class CallLogActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
 
-        AppLog.debug("onCreate(" + this + ")");
+        Logger.debug("onCreate(" + this + ")");
         super.onCreate(savedInstanceState);
         
         setContentView(R.layout.calllog_main);
@@ -51,7 +51,7 @@ public class CallLogActivity extends Activity {
             TextView numberView = (TextView) itemView.findViewById(R.id.phone);
             
             String number = (String) numberView.getText();
-            AppLog.debug("Clicked! number = " + number);
+            Logger.debug("Clicked! number = " + number);
             
             // A row with no number ignores the click and the activity stays open.
             if(number.equals("")==false) {	// If it is not empty
@@ -83,7 +83,7 @@ public class CallLogActivity extends Activity {
         // changeCursor closes the call log cursor that the adapter holds.
         ((ResourceCursorAdapter) listView.getAdapter()).changeCursor(null);
     	
-        AppLog.debug("onDestroy(" + this + ")");    	
+        Logger.debug("onDestroy(" + this + ")");    	
     }
 
 	// dayOfWeek as returned by Date.getDay(): 0 = Sunday ... 6 = Saturday
@@ -159,10 +159,10 @@ public class CallLogActivity extends Activity {
             // Date's getters use the default time zone. getMonth is 0-based, hence the +1: 5 March
             // gives "3/5(" plus the weekday name and ")".
             String date = Integer.toString(d.getMonth() + 1) + "/" + Integer.toString(d.getDate()) + "(" + getWeekdayName(d.getDay()) + ")";
-            AppLog.debug("date = " + date);
+            Logger.debug("date = " + date);
             // Neither part is zero-padded, so 14:07 is shown as "14:7".
             String time = Integer.toString(d.getHours()) + ":" + Integer.toString(d.getMinutes());
-            AppLog.debug("time = " + time);
+            Logger.debug("time = " + time);
             
             dateView.setText(date + "," + time);
         }

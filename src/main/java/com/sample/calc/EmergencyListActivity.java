@@ -10,7 +10,7 @@ import android.widget.AdapterView.OnItemClickListener;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
-import logging.AppLog;
+import logging.Logger;
 
 public class EmergencyListActivity extends Activity {
     private ListView listView;
@@ -18,7 +18,7 @@ public class EmergencyListActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
 
-        AppLog.debug("onCreate(" + this + ")");
+        Logger.debug("onCreate(" + this + ")");
         super.onCreate(savedInstanceState);
         
         // This reuses the call log layout, which must provide R.id.list.
@@ -45,7 +45,7 @@ public class EmergencyListActivity extends Activity {
             
             String number = numberList[position];
 
-            AppLog.debug("Clicked! value = " + number);
+            Logger.debug("Clicked! value = " + number);
             
             // An empty entry ignores the click and keeps the list open.
             if(number.equals("")==false) {	// If it is not empty
@@ -64,6 +64,6 @@ public class EmergencyListActivity extends Activity {
     public void onDestroy() {
         super.onDestroy();
     	
-        AppLog.debug("onDestroy(" + this + ")");    	
+        Logger.debug("onDestroy(" + this + ")");    	
     }
 }

@@ -16,7 +16,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.regex.Pattern;
 
-import logging.AppLog;
+import logging.Logger;
 
 /**
  * Asynchronously handles an intent using a worker thread. Receives a ResultReceiver object and a
@@ -41,7 +41,7 @@ public class FetchAddressIntentService extends IntentService {
 	 * Result codes: 0 carries the address, 1 the area code, and -100 a failure from either lookup.
 	 */
 	private void deliverFullResult(int resultCode, String countryCode, String lastAddressLine, String areaCode, boolean isPopup) {
-        AppLog.debug("deliverResultToReceiver() " + lastAddressLine);
+        Logger.debug("deliverResultToReceiver() " + lastAddressLine);
         Bundle bundle = new Bundle();
         bundle.putString("com.google.android.gms.location.sample.locationaddress.RESULT_DATA_KEY", lastAddressLine);
         bundle.putString("com.google.android.gms.location.sample.locationaddress.RESULT_DATA_KEY2", areaCode);
@@ -51,7 +51,7 @@ public class FetchAddressIntentService extends IntentService {
 	}
 	
     private void deliverMessageResult(int resultCode, String message, boolean isPopup) {
-        AppLog.debug("deliverResultToReceiver() " + message);
+        Logger.debug("deliverResultToReceiver() " + message);
         Bundle bundle = new Bundle();
         bundle.putString("com.google.android.gms.location.sample.locationaddress.RESULT_DATA_KEY", message);
         bundle.putBoolean("com.google.android.gms.location.sample.locationaddress.POPUP_SUPPORTED", isPopup);
@@ -62,7 +62,7 @@ public class FetchAddressIntentService extends IntentService {
      * On failure the error text travels under the area code key with code -100.
      */
     private void deliverAreaCodeResult(int resultCode, String areaCode) {
-        AppLog.debug("deliverResultToReceiver() " + areaCode);
+        Logger.debug("deliverResultToReceiver() " + areaCode);
         Bundle bundle = new Bundle();
         bundle.putString("com.google.android.gms.location.sample.locationaddress.RESULT_AREA_CODE_KEY", areaCode);
         resultReceiver.send(resultCode, bundle);
@@ -92,11 +92,11 @@ public class FetchAddressIntentService extends IntentService {
         } catch (IOException ioException) {
             // Catch network or other I/O problems.
             errorMessage = getString(R.string.service_not_available);
-            AppLog.error(errorMessage);
+            Logger.error(errorMessage);
         } catch (IllegalArgumentException illegalArgumentException) {
             // Catch invalid latitude or longitude values.
             errorMessage = getString(R.string.invalid_lat_long_used);
-            AppLog.error(errorMessage + ". " +
+            Logger.error(errorMessage + ". " +
                     "Latitude = " + location.getLatitude() +
                     ", Longitude = " + location.getLongitude());
         }
@@ -107,23 +107,23 @@ public class FetchAddressIntentService extends IntentService {
             // has already set its own message.
             if (errorMessage.isEmpty()) {
                 errorMessage = getString(R.string.no_address_found);
-                AppLog.error(errorMessage);
+                Logger.error(errorMessage);
             }
             // A failure always sends the popup flag as false, whatever the intent asked for.
             deliverMessageResult(-100, errorMessage, false);
             return null;
         } else {
             Address address = addresses.get(0);
-            AppLog.debug("=== address in detail ===");
-            AppLog.debug("country: " + address.getCountryCode());
-            AppLog.debug("admin: " + address.getAdminArea());
-            AppLog.debug("subAdmin: " + address.getSubAdminArea());
-            AppLog.debug("locality: " + address.getLocality());
-            AppLog.debug("subLocality: " + address.getSubLocality());
-            AppLog.debug("Thoroughfare: " + address.getThoroughfare());
-            AppLog.debug("subThoroughfare: " + address.getSubThoroughfare());
-            AppLog.debug("addressLine: " + address.getAddressLine(0));
-            AppLog.debug("==========================");
+            Logger.debug("=== address in detail ===");
+            Logger.debug("country: " + address.getCountryCode());
+            Logger.debug("admin: " + address.getAdminArea());
+            Logger.debug("subAdmin: " + address.getSubAdminArea());
+            Logger.debug("locality: " + address.getLocality());
+            Logger.debug("subLocality: " + address.getSubLocality());
+            Logger.debug("Thoroughfare: " + address.getThoroughfare());
+            Logger.debug("subThoroughfare: " + address.getSubThoroughfare());
+            Logger.debug("addressLine: " + address.getAddressLine(0));
+            Logger.debug("==========================");
 
 			// first address line without the country name, taken as plain text; with no country
 			// name the line is kept whole
@@ -165,7 +165,7 @@ public class FetchAddressIntentService extends IntentService {
         editor_getUserArea.putString("LOCATION_FOR_USER_AREACODE", area);
         // commit writes synchronously, which is done on the service's worker thread.
         editor_getUserArea.commit();
-        AppLog.debug("getAddressUserAreacode] _area: " + area);
+        Logger.debug("getAddressUserAreacode] _area: " + area);
         return area;
     }
 
@@ -193,11 +193,11 @@ public class FetchAddressIntentService extends IntentService {
         } catch (IOException ioException) {
             // Catch network or other I/O problems.
             errorMessage = getString(R.string.service_not_available);
-            AppLog.error(errorMessage);
+            Logger.error(errorMessage);
         } catch (IllegalArgumentException illegalArgumentException) {
             // Catch invalid latitude or longitude values.
             errorMessage = getString(R.string.invalid_lat_long_used);
-            AppLog.error(errorMessage + ". " +
+            Logger.error(errorMessage + ". " +
                     "Latitude = " + location.getLatitude() +
                     ", Longitude = " + location.getLongitude());
         }
@@ -206,7 +206,7 @@ public class FetchAddressIntentService extends IntentService {
         if (addresses == null || addresses.size()  == 0) {
             if (errorMessage.isEmpty()) {
                 errorMessage = getString(R.string.no_address_found);
-                AppLog.error(errorMessage);
+                Logger.error(errorMessage);
             }
             deliverAreaCodeResult(-100, errorMessage);
         } else {
@@ -245,7 +245,7 @@ public class FetchAddressIntentService extends IntentService {
             	areaCodeText += address.getThoroughfare();
             }
 
-            AppLog.debug("getAreaCode() " + areaCodeText);
+            Logger.debug("getAreaCode() " + areaCodeText);
 
             // The area code comes from AreaCodeDB. The text above is only logged. The Address
             // argument builds the user's key, so it is the device-language one that
@@ -257,7 +257,7 @@ public class FetchAddressIntentService extends IntentService {
             		address.getSubLocality(),
             		(localAddress != null) ? localAddress : address, this, false);
 
-            AppLog.debug("getAreaCode() area code " + areaCode);
+            Logger.debug("getAreaCode() area code " + areaCode);
             // Code 1 marks a successful area code result.
             deliverAreaCodeResult(1, areaCode);
         }

@@ -8,7 +8,7 @@ import android.widget.CheckBox;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 
-import logging.AppLog;
+import logging.Logger;
 
 public class FixedNumberActivity extends Activity {
     private CheckBox checkBox;
@@ -30,9 +30,9 @@ public class FixedNumberActivity extends Activity {
 				fixedNumberEditText.requestFocus();
 				// Inside the listener, getClass() names the anonymous listener class, not the
 				// activity.
-				AppLog.debug(getClass().getName() + "] onClick (true) fixedNumber = " + fixedNumber);
+				Logger.debug(getClass().getName() + "] onClick (true) fixedNumber = " + fixedNumber);
 			} else {
-				AppLog.debug(this + "] onClick (false)");
+				Logger.debug(this + "] onClick (false)");
 				isFixedNumber = false;
 				fixedNumberEditText.setEnabled(false);
 			}
@@ -49,12 +49,12 @@ public class FixedNumberActivity extends Activity {
 					// store the entered number and the checkbox state
 					fixedNumber = fixedNumberEditText.getText().toString();
 					saveFixedNumber2();
-					AppLog.debug(" ok] saveFixedNumber() " + isFixedNumber);
+					Logger.debug(" ok] saveFixedNumber() " + isFixedNumber);
 					finish();
 					break;
 				case R.id.button_fixed_number_cancel:
 					// just exit
-					AppLog.debug(" cancel] just exit");
+					Logger.debug(" cancel] just exit");
 					finish();
 					break;
 			}
@@ -67,7 +67,7 @@ public class FixedNumberActivity extends Activity {
 		final SharedPreferences getQuickNumber = getSharedPreferences("mySharedPreferences", 0);
 		isFixedNumber = getQuickNumber.getBoolean("IS_FIXED_NUMBER", false);
 		fixedNumber = getQuickNumber.getString("FIXED_NUMBER", "");
-		AppLog.debug("loadFixedNumber] isFixedNumber:" + isFixedNumber + ", fixedNumber: " + fixedNumber);
+		Logger.debug("loadFixedNumber] isFixedNumber:" + isFixedNumber + ", fixedNumber: " + fixedNumber);
 	}
 
 	private void saveFixedNumber2() {
@@ -78,14 +78,14 @@ public class FixedNumberActivity extends Activity {
 		editor.putString("FIXED_NUMBER", fixedNumber);
 		// commit returns only after the write, so the values are stored before finish.
 		editor.commit();
-		AppLog.debug("saveFixedNumber] isFixedNumber:" + isFixedNumber + ", fixedNumber: " + fixedNumber);
+		Logger.debug("saveFixedNumber] isFixedNumber:" + isFixedNumber + ", fixedNumber: " + fixedNumber);
 	}
 
     @Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 
-		AppLog.debug(this + "] onCreate");	
+		Logger.debug(this + "] onCreate");	
 		setContentView(R.layout.fixed_number);
 
 		checkBox = (CheckBox) findViewById(R.id.checkBox1);
@@ -112,6 +112,6 @@ public class FixedNumberActivity extends Activity {
     @Override
     public void onDestroy() {
     	super.onDestroy();
-    	AppLog.debug(this + "] onDestroy");
+    	Logger.debug(this + "] onDestroy");
     }
 }

@@ -8,7 +8,7 @@ import android.widget.CheckBox;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 
-import logging.AppLog;
+import logging.Logger;
 
 public class QuickNumberActivity extends Activity {
     private CheckBox checkBox;
@@ -30,9 +30,9 @@ public class QuickNumberActivity extends Activity {
 				isQuickNumber = true;
 				quickNumberEditText.requestFocus();
 				// Here "this" is the listener object, not the activity.
-				AppLog.debug(this + "] onClick (true) quickNumber = " + quickNumber);
+				Logger.debug(this + "] onClick (true) quickNumber = " + quickNumber);
 			} else {
-				AppLog.debug(this + "] onClick (false)");
+				Logger.debug(this + "] onClick (false)");
 				isQuickNumber = false;
 				quickNumberEditText.setEnabled(false);
 			}
@@ -48,12 +48,12 @@ public class QuickNumberActivity extends Activity {
 					// store the entered number and the checkbox state
 					quickNumber = quickNumberEditText.getText().toString();
 					saveQuickNumber2();
-					AppLog.debug(" ok] saveQuickNumber()");
+					Logger.debug(" ok] saveQuickNumber()");
 					finish();
 					break;
 				case R.id.button_quick_number_cancel:
 					// just exit
-					AppLog.debug(" cancel] just exit");
+					Logger.debug(" cancel] just exit");
 					finish();
 					break;
 			}
@@ -65,7 +65,7 @@ public class QuickNumberActivity extends Activity {
 		final SharedPreferences getQuickNumber = getSharedPreferences("mySharedPreferences", 0);
 		isQuickNumber = getQuickNumber.getBoolean("IS_QUICK_NUMBER", false);
 		quickNumber = getQuickNumber.getString("QUICK_NUMBER", "");
-		AppLog.debug("loadQuickNumber] isQuickNumber:" + isQuickNumber + ", quickNumber: " + quickNumber);
+		Logger.debug("loadQuickNumber] isQuickNumber:" + isQuickNumber + ", quickNumber: " + quickNumber);
 	}
 
 	private void saveQuickNumber2() {
@@ -76,14 +76,14 @@ public class QuickNumberActivity extends Activity {
 		editor.putString("QUICK_NUMBER", quickNumber);
 		// The synchronous commit finishes before the activity closes.
 		editor.commit();
-		AppLog.debug("saveQuickNumber] isQuickNumber:" + isQuickNumber + ", quickNumber: " + quickNumber);
+		Logger.debug("saveQuickNumber] isQuickNumber:" + isQuickNumber + ", quickNumber: " + quickNumber);
 	}
 
     @Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 
-		AppLog.debug(this + "] onCreate");	
+		Logger.debug(this + "] onCreate");	
 		setContentView(R.layout.quick_number_main);
 
 		checkBox = (CheckBox) findViewById(R.id.checkBox1);
@@ -107,6 +107,6 @@ public class QuickNumberActivity extends Activity {
     @Override
     public void onDestroy() {
     	super.onDestroy();
-    	AppLog.debug(this + "] onDestroy");
+    	Logger.debug(this + "] onDestroy");
     }
 }

@@ -26,7 +26,7 @@ import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 import java.util.HashMap;
 
-import util.Logger;
+import logging.Logger;
 
 public class SettingActivity extends Activity
 {
@@ -65,7 +65,7 @@ public class SettingActivity extends Activity
 			checkedItem = 1;
 		}
 		
-        Logger.log("getCheckedItem() = " + checkedItem);
+        Logger.debug("getCheckedItem() = " + checkedItem);
         return checkedItem;
 	}
 
@@ -78,14 +78,14 @@ public class SettingActivity extends Activity
 		pref = getSharedPreferences("mySharedPreferences", MODE_PRIVATE);
 		String tempstr;
 		tempstr = pref.getString("LOCATION_FOR_USER_AREACODE", "");
-		Logger.log("loadPrefLocationForUserAreacode] " + tempstr);
+		Logger.debug("loadPrefLocationForUserAreacode] " + tempstr);
 		return tempstr;
 	}	
 	
     @Override
     public void onCreate(Bundle savedInstanceState)
     {
-    	Logger.log("onCreate(" + this + ")");
+    	Logger.debug("onCreate(" + this + ")");
     	super.onCreate(savedInstanceState);		
         setContentView(R.layout.calllog_main);
         ArrayAdapter<CharSequence> adapter = ArrayAdapter.createFromResource(
@@ -105,12 +105,12 @@ public class SettingActivity extends Activity
 		// Keeps the selected index consistent with the interval just received.
 		checkedItem = intervalToCheckedItem(updateInterval);
 		
-		Logger.log("[SettingActivity] mLatitude: " + latitude +", mLongitude: " + longitude	+ ", address: " + address);
+		Logger.debug("[SettingActivity] mLatitude: " + latitude +", mLongitude: " + longitude	+ ", address: " + address);
     }
 
     AdapterView.OnItemClickListener itemClickListener = new AdapterView.OnItemClickListener(){
         public void onItemClick(AdapterView parent, View v, int position, long id){
-            Logger.log("Clicked! value = " + position);
+            Logger.debug("Clicked! value = " + position);
             
         	// Positions follow the order of the entries in R.array.settingMenu, so reordering that
         	// array changes which action each row starts.
@@ -127,7 +127,7 @@ public class SettingActivity extends Activity
                 // The saved location is the map key for the area code, so no dialog is shown
                 // without one.
                 if (_location == null || _location.isEmpty()) {
-                    Logger.log("Error!!! _location = " + _location);
+                    Logger.debug("Error!!! _location = " + _location);
                     Toast.makeText(getBaseContext(), getResources().getString(R.string.error_no_location_info_areacode), Toast.LENGTH_SHORT).show();
                 } else {        		        		
 		        		edittext_title.setText(getResources().getString(R.string.current_location) + ": " + _location + "\n" 
@@ -156,7 +156,7 @@ public class SettingActivity extends Activity
 		        					// An empty entry leaves the file untouched and only hides the
 		        					// keyboard again.
 		        					if (area_code.length() == 0) {
-		        					    Logger.log("Error!!! No area code = " + area_code);
+		        					    Logger.debug("Error!!! No area code = " + area_code);
 									    Toast.makeText(getBaseContext(), getResources().getString(R.string.error_no_user_areacode), Toast.LENGTH_SHORT).show();
 					        			InputMethodManager mgr = (InputMethodManager)getSystemService(Context.INPUT_METHOD_SERVICE);
 					        			mgr.hideSoftInputFromWindow(input.getWindowToken(), 0);
@@ -177,7 +177,7 @@ public class SettingActivity extends Activity
 		        							oos = new ObjectOutputStream(fos);		        							
 		        							userAreaCodes = new HashMap();
 		        							userAreaCodes.put(_location, area_code);
-		        							Logger.log("user area code entered: _location = " + _location + ", user area code = " + area_code);
+		        							Logger.debug("user area code entered: _location = " + _location + ", user area code = " + area_code);
 		        							oos.writeObject(userAreaCodes);
 		        		        			InputMethodManager mgr2 = (InputMethodManager)getSystemService(Context.INPUT_METHOD_SERVICE);
 		        		        			mgr2.hideSoftInputFromWindow(input.getWindowToken(), 0);
@@ -205,7 +205,7 @@ public class SettingActivity extends Activity
 		        					if (userAreaCodes == null)
 		        						userAreaCodes = new HashMap();
 		        					userAreaCodes.put(_location, input.getText().toString());
-		        					Logger.log("user area code entered: _location = " + _location + ", user area code = " + input.getText().toString());
+		        					Logger.debug("user area code entered: _location = " + _location + ", user area code = " + input.getText().toString());
 		        					
 		        					try
 		        					{
@@ -214,7 +214,7 @@ public class SettingActivity extends Activity
 		                    			fos = openFileOutput("myfile.bin", Context.MODE_PRIVATE);
 		                    			oos = new ObjectOutputStream(fos);
 		                    			oos.writeObject(userAreaCodes);
-		                    			Logger.log("Now saved into a file");
+		                    			Logger.debug("Now saved into a file");
 		        					}
 		        					catch(IOException e)
 		        					{
@@ -234,12 +234,12 @@ public class SettingActivity extends Activity
 		        				public void onClick(DialogInterface dialog, int whichButton) {
 		        					InputMethodManager mgr1 = (InputMethodManager)getSystemService(Context.INPUT_METHOD_SERVICE);
 		        					mgr1.hideSoftInputFromWindow(input.getWindowToken(), 0);
-		        					Logger.log("onClick@setNeutralButton");
+		        					Logger.debug("onClick@setNeutralButton");
 		        				}
 		        			})
 		        			.setOnCancelListener(new DialogInterface.OnCancelListener() {
 		        				public void onCancel(DialogInterface dialog) {
-		        					Logger.log("onCancel");
+		        					Logger.debug("onCancel");
 		        				}
 		        			}).show();
                 }
@@ -248,7 +248,7 @@ public class SettingActivity extends Activity
         	case 1:
             	Intent intentAreaCode = new Intent(getApplicationContext(), UserAreaCodeActivity.class);
             	startActivity(intentAreaCode);
-            	Logger.log("Start UserAreaCodeActivity...");
+            	Logger.debug("Start UserAreaCodeActivity...");
         		break;
         		
         	case 2:
@@ -259,11 +259,11 @@ public class SettingActivity extends Activity
 				intent.putExtra("LONGITUDE", longitude);
 				intent.putExtra("ADDRESS", address);				
             	startActivity(intent);
-            	Logger.log("Start UserFeedbackActivity...(" + latitude + ", " + longitude + ")");
+            	Logger.debug("Start UserFeedbackActivity...(" + latitude + ", " + longitude + ")");
         		break;
         		
         	default:
-        		Logger.log("default - shouldn't be here.");
+        		Logger.debug("default - shouldn't be here.");
         		break;
         	}	        		
         }
@@ -273,6 +273,6 @@ public class SettingActivity extends Activity
     public void onDestroy()
     {
         super.onDestroy();
-        Logger.log("onDestroy(" + this + ")");
+        Logger.debug("onDestroy(" + this + ")");
     }
 }

@@ -28,7 +28,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Set;
 
-import logging.DebugLog;
+import logging.Logger;
 
 public class UserAreaCodeActivity extends Activity {
 	
@@ -111,7 +111,7 @@ public class UserAreaCodeActivity extends Activity {
     	while(itr.hasNext()){
     		location = itr.next();
     		entries.add(new AreaCodeEntry(location,areaCodes.get(location)));
-    		DebugLog.log(" "+location+", "+areaCodes.get(location));
+    		Logger.debug(" "+location+", "+areaCodes.get(location));
     	}
     	adapter.notifyDataSetChanged();
     }
@@ -125,7 +125,7 @@ public class UserAreaCodeActivity extends Activity {
 			// buttons act on.
 			final String location = (String)textviewLocation.getText();
 			String areaCode = (String)textviewAreaCode.getText();
-			DebugLog.log(" onItemClick] location "+location +", areacode "+areaCode);
+			Logger.debug(" onItemClick] location "+location +", areacode "+areaCode);
 			
 			final LinearLayout ll = (LinearLayout)LinearLayout.inflate(UserAreaCodeActivity.this, R.layout.input_number, null);
 			final EditText input = (EditText) ll.findViewById(R.id.number);
@@ -149,7 +149,7 @@ public class UserAreaCodeActivity extends Activity {
 					 // put overwrites the existing value for this location. Empty input is stored
 					 // as an empty area code.
 					 areaCodes.put(location,input.getText().toString());
-					 DebugLog.log(" onClick - change] (" + location + ","+input.getText().toString()+") updated.");
+					 Logger.debug(" onClick - change] (" + location + ","+input.getText().toString()+") updated.");
 					 
 					 FileOutputStream fos = null;
 					 ObjectOutputStream out = null;
@@ -161,7 +161,7 @@ public class UserAreaCodeActivity extends Activity {
 					  // onCreate casts the stored object to HashMap<String,String>, so this must
 					  // stay a map of strings.
 					  out.writeObject(areaCodes);
-					  DebugLog.log("Now saved into a file");
+					  Logger.debug("Now saved into a file");
 					 } catch (IOException ex) {
 					  ex.printStackTrace();
 					  Toast.makeText(getBaseContext(), getResources().getString(R.string.error_save_user_areacode), Toast.LENGTH_SHORT).show();
@@ -189,7 +189,7 @@ public class UserAreaCodeActivity extends Activity {
 					 // Removing a location that is not in the map leaves the map unchanged, but
 					 // the file is still rewritten.
 					 areaCodes.remove(location);
-					 DebugLog.log(" onClick - delete]" + location +" is removed.");
+					 Logger.debug(" onClick - delete]" + location +" is removed.");
 					 
 					 FileOutputStream fos = null;
 					 ObjectOutputStream out = null;
@@ -197,7 +197,7 @@ public class UserAreaCodeActivity extends Activity {
 					  fos = openFileOutput("myfile.bin", Context.MODE_PRIVATE);
 					  out = new ObjectOutputStream(fos);
 					  out.writeObject(areaCodes);
-					  DebugLog.log("Now saved into a file");
+					  Logger.debug("Now saved into a file");
 					 } catch (IOException ex) {
 					  ex.printStackTrace();
 					  Toast.makeText(getBaseContext(), getResources().getString(R.string.error_save_user_areacode), Toast.LENGTH_SHORT).show();
@@ -219,7 +219,7 @@ public class UserAreaCodeActivity extends Activity {
 			.setNegativeButton(getResources().getString(R.string.button_popup_cancel), new DialogInterface.OnClickListener(){
 				@Override
 				public void onClick(DialogInterface dialogInterface, int i) {
-					DebugLog.log(" onClick] Cancelled");
+					Logger.debug(" onClick] Cancelled");
 					// Hide the soft keyboard.
 					InputMethodManager input_mgr = (InputMethodManager)getSystemService(INPUT_METHOD_SERVICE);
 					input_mgr.hideSoftInputFromWindow(input.getWindowToken(),0);
@@ -233,7 +233,7 @@ public class UserAreaCodeActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        DebugLog.log("onCreate] "+UserAreaCodeActivity.this);
+        Logger.debug("onCreate] "+UserAreaCodeActivity.this);
         setContentView(R.layout.user_areacode_main);
         
         areaCodeListView = (ListView)findViewById(R.id.list);
@@ -253,7 +253,7 @@ public class UserAreaCodeActivity extends Activity {
         	 // A file holding a null object is treated like a missing file: a toast is shown and
         	 // the screen closes.
         	 if(areaCodes == null) {
-	    		 DebugLog.log("No hashmap in the file myfile.bin, just close activity!");
+	    		 Logger.debug("No hashmap in the file myfile.bin, just close activity!");
 	        	 Toast.makeText(getBaseContext(),getResources().getString(R.string.popup_no_user_areacode), Toast.LENGTH_SHORT).show();
 	        	 // Returning right after finish skips building the adapter for a screen that is
 	        	 // closing.
@@ -261,16 +261,16 @@ public class UserAreaCodeActivity extends Activity {
 	        	 return;
         	 }
         	 Iterator<String> itr = areaCodes.keySet().iterator();
-        	 DebugLog.log("Loading hashmap into ArrayList...");
+        	 Logger.debug("Loading hashmap into ArrayList...");
         	 String location;
         	 while(itr.hasNext()){
         		 location = itr.next();
         	 	 entries.add(new AreaCodeEntry(location, areaCodes.get(location)));
-        	 	 DebugLog.log(" "+location+", "+areaCodes.get(location));
+        	 	 Logger.debug(" "+location+", "+areaCodes.get(location));
         	 }
         } catch(FileNotFoundException fnf) {
         	 // With no saved file there is nothing to edit, so the screen closes.
-        	 DebugLog.log("No hash map file is not found, just close activity.");
+        	 Logger.debug("No hash map file is not found, just close activity.");
         	 Toast.makeText(getBaseContext(),getResources().getString(R.string.popup_no_user_areacode), Toast.LENGTH_SHORT).show();
         	 this.finish();
         	 return;
@@ -297,12 +297,12 @@ public class UserAreaCodeActivity extends Activity {
         areaCodeListView.setChoiceMode(ListView.CHOICE_MODE_MULTIPLE);
         areaCodeListView.setAdapter(adapter);
         areaCodeListView.setOnItemClickListener(itemClickListener);
-        DebugLog.log("onCreate() returns");
+        Logger.debug("onCreate() returns");
     }
     
     @Override
 	public void onDestroy() {
 		super.onDestroy();
-		DebugLog.log("onDestroy("+UserAreaCodeActivity.this+")");
+		Logger.debug("onDestroy("+UserAreaCodeActivity.this+")");
 	}
 }

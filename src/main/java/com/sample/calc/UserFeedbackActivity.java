@@ -10,7 +10,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import logging.DebugLog;
+import logging.Logger;
 
 public class UserFeedbackActivity extends Activity {
 
@@ -62,7 +62,7 @@ public class UserFeedbackActivity extends Activity {
                     finish();
                     break;
                 case R.id.button_user_feedback_ok:
-                    DebugLog.log(" ok] area code: "+areaCodeEditText.getText());
+                    Logger.debug(" ok] area code: "+areaCodeEditText.getText());
                     // The location line is what locationEditText holds, so the user's edits reach
                     // the email.
                     String email_body = "Location: " + locationEditText.getText() + "\n"
@@ -80,7 +80,7 @@ public class UserFeedbackActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        DebugLog.log(UserFeedbackActivity.this + "] onCreate");
+        Logger.debug(UserFeedbackActivity.this + "] onCreate");
         setContentView(R.layout.user_feedback_main);
 
         Intent intent=getIntent();
@@ -89,7 +89,7 @@ public class UserFeedbackActivity extends Activity {
         longitude = intent.getDoubleExtra("LONGITUDE", 0.0);
         address = intent.getStringExtra("ADDRESS");
 
-        DebugLog.log(" latitude: " + latitude +", longitude: "+longitude+", location: "+address);
+        Logger.debug(" latitude: " + latitude +", longitude: "+longitude+", location: "+address);
 
 
         locationEditText = (EditText) findViewById(R.id.user_feedback_et_location);
@@ -109,6 +109,6 @@ public class UserFeedbackActivity extends Activity {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        DebugLog.log(UserFeedbackActivity.this + "] onDestroy");
+        Logger.debug(UserFeedbackActivity.this + "] onDestroy");
     }
 }
