@@ -48,7 +48,7 @@ public class FixedNumberActivity extends Activity {
 				case R.id.button_fixed_number_ok:
 					// store the entered number and the checkbox state
 					fixedNumber = fixedNumberEditText.getText().toString();
-					saveFixedNumber2();
+					saveFixedNumber();
 					Logger.debug(" ok] saveFixedNumber() " + isFixedNumber);
 					finish();
 					break;
@@ -70,7 +70,7 @@ public class FixedNumberActivity extends Activity {
 		Logger.debug("loadFixedNumber] isFixedNumber:" + isFixedNumber + ", fixedNumber: " + fixedNumber);
 	}
 
-	private void saveFixedNumber2() {
+	private void saveFixedNumber() {
 		// Save Fixed Number
 		final SharedPreferences sharedPreferences = getSharedPreferences("mySharedPreferences", 0);
 		SharedPreferences.Editor editor = sharedPreferences.edit();

@@ -139,10 +139,10 @@ public class MainActivity extends Activity {
 		int menuOrder = Menu.NONE;
 
 		menuItemId = 1;
-		String strUpdate1 = getResources().getString(R.string.menu_update_now);
-		menu.add(groupId, menuItemId, menuOrder, strUpdate1);
+		String strUpdate = getResources().getString(R.string.menu_update_now);
+		menu.add(groupId, menuItemId, menuOrder, strUpdate);
 
-		String countryCode = loadCountryCode2();
+		String countryCode = loadCountryCode();
 		// The area code id is reserved even when the item is not shown, so the ids match onOptionsItemSelected()
 		menuItemId++;
 		if (countryCode.equalsIgnoreCase("KR")) {
@@ -237,7 +237,7 @@ public class MainActivity extends Activity {
 	}
 
 	/**
-	 * A fresh request is built on each manual update, before startLocationUpdates2() uses it.
+	 * A fresh request is built on each manual update, before startLocationUpdates() uses it.
 	 */
 	protected void createLocationRequest() {
 		locationRequest = new LocationRequest();
@@ -252,7 +252,7 @@ public class MainActivity extends Activity {
 	 * onRequestPermissionsResult(). locationUpdatesActive tells onPause() whether there is
 	 * anything to stop.
 	 */
-	private void startLocationUpdates2() {
+	private void startLocationUpdates() {
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
 			if (PackageManager.PERMISSION_GRANTED
 					!= ContextCompat.checkSelfPermission(MainActivity.this, Manifest.permission.ACCESS_COARSE_LOCATION)) {
@@ -279,7 +279,7 @@ public class MainActivity extends Activity {
 	 * Without permission, the removal is deferred to onRequestPermissionsResult() under
 	 * stopLocationRequestCode.
 	 */
-	private void stopLocationUpdates2() {
+	private void stopLocationUpdates() {
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
 			if (PackageManager.PERMISSION_GRANTED
 					!= ContextCompat.checkSelfPermission(MainActivity.this, Manifest.permission.ACCESS_COARSE_LOCATION)) {
@@ -307,7 +307,7 @@ public class MainActivity extends Activity {
 	 * becomes "1 2 3", and removeSpaces() later turns it into "123". Other words are left
 	 * unchanged.
 	 */
-	private String changeToNumber2(String val) {
+	private String changeToNumber(String val) {
 		if (val.contains("하나")) {
 			val = val.replaceAll("하나", "1");
 			val = val.replace("하나", "1");
@@ -572,7 +572,7 @@ public class MainActivity extends Activity {
 		((ImageView) findViewById(R.id.btn_sms)).setImageResource(R.drawable.ic_sms);
 		((ImageView) findViewById(R.id.btn_del)).setImageResource(R.drawable.ic_del);
 
-		// The recognizer uses the device's default locale, while changeToNumber2() only converts
+		// The recognizer uses the device's default locale, while changeToNumber() only converts
 		// Korean number words. In other languages, only digits the recognizer itself produces
 		// survive extractDigits().
 		speechRecognizer = SpeechRecognizer.createSpeechRecognizer(MainActivity.this);
@@ -617,7 +617,7 @@ public class MainActivity extends Activity {
 				micButton.setImageResource(R.drawable.ic_mic_black_off);
 				ArrayList<String> data = bundle.getStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION);
 				String val = data.get(0);
-				val = changeToNumber2(data.get(0));
+				val = changeToNumber(data.get(0));
 				speechEditText.setText(removeSpaces(val));
 				for (int i = 0; i < data.size(); i++) {
 					Logger.debug(data.get(i));
@@ -725,7 +725,7 @@ public class MainActivity extends Activity {
 		String addressFromPref = loadAddress();
 		locationView.setText(addressFromPref);
 		// onPause() saves this, so it starts from the saved code until a lookup gives one.
-		countryCode = loadCountryCode2();
+		countryCode = loadCountryCode();
 
 		areaCodeView = (TextView) findViewById(R.id.txt_area_code);
 
@@ -787,7 +787,7 @@ public class MainActivity extends Activity {
 						// Returning false leaves the item unhandled by this activity.
 						return false;
 					}
-					startLocationUpdates2();
+					startLocationUpdates();
 				}
 				break;
 
@@ -907,7 +907,7 @@ public class MainActivity extends Activity {
 		}
 		// Updates are stopped while paused and only start again on a manual update.
 		if (locationUpdatesActive) {
-			stopLocationUpdates2();
+			stopLocationUpdates();
 		}
 		// Written synchronously with commit(). onCreate() and onResume() read ADDRESS and
 		// AREA_CODE back, and addMenuItems() reads COUNTRY_CODE.
@@ -1013,10 +1013,10 @@ public class MainActivity extends Activity {
 
 			loadFixedNumber();
 			// A fixed number wins over the saved area code.
-			if (isFixedNumber2()) {
-				areaCodeView.setText(getFixedNumber2());
+			if (isFixedNumber()) {
+				areaCodeView.setText(getFixedNumber());
 			} else {
-				areaCodeView.setText(loadAreaCode2());
+				areaCodeView.setText(loadAreaCode());
 			}
 		}
 
@@ -1164,7 +1164,7 @@ public class MainActivity extends Activity {
 		startActivity(new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + encodedHash )));
 	}
 
-	private boolean isFixedNumber2() {
+	private boolean isFixedNumber() {
 		Logger.debug("isFixedNumber() returns " + this.fixedNumberEnabled);
 		return fixedNumberEnabled;
 	}
@@ -1175,14 +1175,14 @@ public class MainActivity extends Activity {
 		return areaCode;
 	}
 
-	private String loadAreaCode2() {
+	private String loadAreaCode() {
 		SharedPreferences pref = getSharedPreferences("mySharedPreferences", MODE_PRIVATE);
 		String areaCode = pref.getString("AREA_CODE", "");
 		Logger.debug("loadAreaCode() returns " + areaCode);
 		return areaCode;
 	}
 
-	private String loadCountryCode2() {
+	private String loadCountryCode() {
 		SharedPreferences pref = getSharedPreferences("mySharedPreferences", MODE_PRIVATE);
 		String countryCode = pref.getString("COUNTRY_CODE", "");
 		Logger.debug("loadCountryCode() returns " + countryCode);
@@ -1202,7 +1202,7 @@ public class MainActivity extends Activity {
 
 	}
 
-	private void saveCountryCode2(String countryCode) {
+	private void saveCountryCode(String countryCode) {
 		SharedPreferences pref = getSharedPreferences("mySharedPreferences", MODE_PRIVATE);
 		SharedPreferences.Editor editor = pref.edit();
 		editor.putString("COUNTRY_CODE", countryCode);
@@ -1212,7 +1212,7 @@ public class MainActivity extends Activity {
 	}
 
 	/**
-	 * The keys and the file name must match loadAddress(), loadAreaCode2() and loadCountryCode2().
+	 * The keys and the file name must match loadAddress(), loadAreaCode() and loadCountryCode().
 	 */
 	private void savePreferences(String address, String areaCode, String countryCode) {
 		SharedPreferences pref = getSharedPreferences("mySharedPreferences", MODE_PRIVATE);
@@ -1225,7 +1225,7 @@ public class MainActivity extends Activity {
 
 	}
 
-	private CharSequence getFixedNumber2() {
+	private CharSequence getFixedNumber() {
 		Logger.debug("getFixedNumber() returns " + this.fixedNumber);
 		return fixedNumber;
 	}
@@ -1287,7 +1287,7 @@ public class MainActivity extends Activity {
 				// Only the first country code seen by this activity instance is stored here.
 				// onPause() still saves the current one every time.
 				if (!countryCodeSaved) {
-					saveCountryCode2(countryCode);
+					saveCountryCode(countryCode);
 					countryCodeSaved = true;
 				}
 				Logger.debug("onReceiveResult: countryCode = " + countryCode);

@@ -47,7 +47,7 @@ public class QuickNumberActivity extends Activity {
 				case R.id.button_quick_number_ok:
 					// store the entered number and the checkbox state
 					quickNumber = quickNumberEditText.getText().toString();
-					saveQuickNumber2();
+					saveQuickNumber();
 					Logger.debug(" ok] saveQuickNumber()");
 					finish();
 					break;
@@ -68,7 +68,7 @@ public class QuickNumberActivity extends Activity {
 		Logger.debug("loadQuickNumber] isQuickNumber:" + isQuickNumber + ", quickNumber: " + quickNumber);
 	}
 
-	private void saveQuickNumber2() {
+	private void saveQuickNumber() {
 		// Save quick Number
 		final SharedPreferences sharedPreferences = getSharedPreferences("mySharedPreferences", 0);
 		SharedPreferences.Editor editor = sharedPreferences.edit();
