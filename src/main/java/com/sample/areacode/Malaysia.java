@@ -9,7 +9,7 @@ import android.location.Address;
  */
 public class Malaysia extends AreaCode {
     @Override
-    String getAreaCode(String state, String country, String city, String street, Address address, Context context, boolean isContext) {
+    String getAreaCode(String state, String subAdminArea, String city, String subLocality, Address address, Context context, boolean toast) {
         String areaCode = "";
         if (state != null) {
 
@@ -124,7 +124,7 @@ public class Malaysia extends AreaCode {
         }
         // The toast runs after the lookup even when the code is empty. context and address are
         // read only on this path.
-        if (isContext)
+        if (toast)
             super.showToast(context, address);
         return areaCode;
     }

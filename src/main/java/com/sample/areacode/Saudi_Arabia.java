@@ -5,7 +5,7 @@ import android.location.Address;
 
 public class Saudi_Arabia extends AreaCode {
     @Override
-    String getAreaCode(String state, String country, String city, String street, Address address, Context context, boolean isContext) {
+    String getAreaCode(String state, String subAdminArea, String city, String subLocality, Address address, Context context, boolean toast) {
         // Every branch below assigns areaCode, so this "02" never reaches the return. The result
         // is 02 only for Makkah Province, or for Jeddah when no state is given.
         String areaCode = "02";
@@ -113,7 +113,7 @@ public class Saudi_Arabia extends AreaCode {
         }
         // The toast runs after the lookup even when the code is empty. context and address are
         // read only on this path.
-        if (isContext)
+        if (toast)
             super.showToast(context, address);
         return areaCode;
     }

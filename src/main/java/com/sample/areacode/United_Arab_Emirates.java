@@ -5,7 +5,7 @@ import android.location.Address;
 
 public class United_Arab_Emirates extends AreaCode {
     @Override
-    String getAreaCode(String state, String country, String city, String street, Address address, Context context, boolean isContext) {
+    String getAreaCode(String state, String subAdminArea, String city, String subLocality, Address address, Context context, boolean toast) {
         // Every path below reassigns areaCode, so this "09" is never returned as-is. An unlisted
         // state or city gives "".
         String areaCode = "09";
@@ -51,7 +51,7 @@ public class United_Arab_Emirates extends AreaCode {
         }
         // The toast runs after the lookup even when the code is empty. context and address are
         // read only on this path.
-        if (isContext)
+        if (toast)
             super.showToast(context, address);
         return areaCode;
     }
