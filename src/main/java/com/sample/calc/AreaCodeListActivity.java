@@ -50,9 +50,9 @@ public class AreaCodeListActivity extends AppCompatActivity {
                 final String TAG_AREA = "AREACODE_FROM_LIST";
                 // The action string is also the extra key, so the receiver must register for this
                 // action and read the value under the same name.
-                Intent Intent = new Intent(TAG_AREA);
-                Intent.putExtra(TAG_AREA, stripAreaCodeLabel(areaCode));
-                sendBroadcast(Intent);
+                Intent intent = new Intent(TAG_AREA);
+                intent.putExtra(TAG_AREA, stripAreaCodeLabel(areaCode));
+                sendBroadcast(intent);
                 finish();
             }
         });

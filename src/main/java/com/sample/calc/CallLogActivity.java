@@ -58,10 +58,10 @@ public class CallLogActivity extends Activity {
                 final String TAG_NUMBER = "NUMBER_FROM_CALL_LOG";
     			// EmergencyListActivity uses the same action and extra key, so one receiver
     			// handles numbers from both lists. The number goes to this app only.
-    			Intent Intent = new Intent(TAG_NUMBER);
-    			Intent.setPackage(getPackageName());
-    			Intent.putExtra(TAG_NUMBER, (String) numberView.getText());
-    			sendBroadcast(Intent);
+    			Intent intent = new Intent(TAG_NUMBER);
+    			intent.setPackage(getPackageName());
+    			intent.putExtra(TAG_NUMBER, (String) numberView.getText());
+    			sendBroadcast(intent);
     			finish();
             }
         }

@@ -52,9 +52,9 @@ public class EmergencyListActivity extends Activity {
                 // This uses the call log action and key, so the same receiver that handles call
                 // log picks gets these numbers.
                 final String TAG_NUMBER = "NUMBER_FROM_CALL_LOG";
-    			Intent Intent = new Intent(TAG_NUMBER);
-    			Intent.putExtra(TAG_NUMBER, number);
-    			sendBroadcast(Intent);
+    			Intent intent = new Intent(TAG_NUMBER);
+    			intent.putExtra(TAG_NUMBER, number);
+    			sendBroadcast(intent);
     			finish();
             }
         }

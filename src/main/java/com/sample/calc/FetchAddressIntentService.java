@@ -40,11 +40,11 @@ public class FetchAddressIntentService extends IntentService {
 	/**
 	 * Result codes: 0 carries the address, 1 the area code, and -100 a failure from either lookup.
 	 */
-	private void deliverFullResult(int resultCode, String countryCode, String lastAddressLine, String areaCode, boolean isPopup) {
+	private void deliverFullResult(int resultCode, String countryCode, String lastAddressLine, String userArea, boolean isPopup) {
         Logger.debug("deliverResultToReceiver() " + lastAddressLine);
         Bundle bundle = new Bundle();
         bundle.putString("com.google.android.gms.location.sample.locationaddress.RESULT_DATA_KEY", lastAddressLine);
-        bundle.putString("com.google.android.gms.location.sample.locationaddress.RESULT_DATA_KEY2", areaCode);
+        bundle.putString("com.google.android.gms.location.sample.locationaddress.RESULT_DATA_KEY2", userArea);
         bundle.putString("com.google.android.gms.location.sample.locationaddress.RESULT_DATA_KEY3", countryCode);
         bundle.putBoolean("com.google.android.gms.location.sample.locationaddress.POPUP_SUPPORTED", isPopup);
         resultReceiver.send(resultCode, bundle);
@@ -127,13 +127,13 @@ public class FetchAddressIntentService extends IntentService {
 
 			// first address line without the country name, taken as plain text; with no country
 			// name the line is kept whole
-            final String countryText = (address.getCountryName() == null) ? address.getAddressLine(0)
+            final String addressText = (address.getCountryName() == null) ? address.getAddressLine(0)
                     : address.getAddressLine(0).replaceFirst(Pattern.quote(address.getCountryName()), "");
 
             // The names passed here are localized, so the saved area text is in the device
             // language.
-            final String areaCode = saveUserAreaCode(address.getCountryName(), address.getAdminArea(), address.getLocality());
-            deliverFullResult(0, address.getCountryCode(), countryText, areaCode, isPopup);
+            final String userArea = saveUserArea(address.getCountryName(), address.getAdminArea(), address.getLocality());
+            deliverFullResult(0, address.getCountryCode(), addressText, userArea, isPopup);
             return address;
         }
     }
@@ -142,7 +142,7 @@ public class FetchAddressIntentService extends IntentService {
      * Builds the user's area text, stores it under LOCATION_FOR_USER_AREACODE, and returns the
      * same text.
      */
-    private String saveUserAreaCode(String countryName, String adminArea, String locality) {
+    private String saveUserArea(String countryName, String adminArea, String locality) {
 		String area;
 		
 		// Admin area comes first only when the country name matches the Korean resource string and
@@ -249,7 +249,7 @@ public class FetchAddressIntentService extends IntentService {
 
             // The area code comes from AreaCodeDB. The text above is only logged. The Address
             // argument builds the user's key, so it is the device-language one that
-            // saveUserAreaCode() stored the key from.
+            // saveUserArea() stored the key from.
             final String areaCode = AreaCodeDB.getAreaCode(address.getCountryName(),
             		address.getAdminArea(),
             		address.getSubAdminArea(),

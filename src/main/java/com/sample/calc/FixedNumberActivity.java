@@ -64,9 +64,9 @@ public class FixedNumberActivity extends Activity {
 	private void loadFixedNumber() {
 		// The same preferences file is used by QuickNumberActivity and the address service, so
 		// keys must stay distinct.
-		final SharedPreferences getQuickNumber = getSharedPreferences("mySharedPreferences", 0);
-		isFixedNumber = getQuickNumber.getBoolean("IS_FIXED_NUMBER", false);
-		fixedNumber = getQuickNumber.getString("FIXED_NUMBER", "");
+		final SharedPreferences sharedPreferences = getSharedPreferences("mySharedPreferences", 0);
+		isFixedNumber = sharedPreferences.getBoolean("IS_FIXED_NUMBER", false);
+		fixedNumber = sharedPreferences.getString("FIXED_NUMBER", "");
 		Logger.debug("loadFixedNumber] isFixedNumber:" + isFixedNumber + ", fixedNumber: " + fixedNumber);
 	}
 

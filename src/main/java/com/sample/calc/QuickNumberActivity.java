@@ -62,9 +62,9 @@ public class QuickNumberActivity extends Activity {
 
 	private void loadQuickNumber() {
 		// The same file as FixedNumberActivity is used, with separate keys for each setting.
-		final SharedPreferences getQuickNumber = getSharedPreferences("mySharedPreferences", 0);
-		isQuickNumber = getQuickNumber.getBoolean("IS_QUICK_NUMBER", false);
-		quickNumber = getQuickNumber.getString("QUICK_NUMBER", "");
+		final SharedPreferences sharedPreferences = getSharedPreferences("mySharedPreferences", 0);
+		isQuickNumber = sharedPreferences.getBoolean("IS_QUICK_NUMBER", false);
+		quickNumber = sharedPreferences.getString("QUICK_NUMBER", "");
 		Logger.debug("loadQuickNumber] isQuickNumber:" + isQuickNumber + ", quickNumber: " + quickNumber);
 	}
 
