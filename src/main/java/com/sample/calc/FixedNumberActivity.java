@@ -64,7 +64,7 @@ public class FixedNumberActivity extends Activity {
 	private void loadFixedNumber() {
 		// The same preferences file is used by QuickNumberActivity and the address service, so
 		// keys must stay distinct.
-		final SharedPreferences sharedPreferences = getSharedPreferences("mySharedPreferences", 0);
+		final SharedPreferences sharedPreferences = getSharedPreferences("mySharedPreferences", MODE_PRIVATE);
 		isFixedNumber = sharedPreferences.getBoolean("IS_FIXED_NUMBER", false);
 		fixedNumber = sharedPreferences.getString("FIXED_NUMBER", "");
 		Logger.debug("loadFixedNumber] isFixedNumber:" + isFixedNumber + ", fixedNumber: " + fixedNumber);
@@ -72,7 +72,7 @@ public class FixedNumberActivity extends Activity {
 
 	private void saveFixedNumber() {
 		// Save Fixed Number
-		final SharedPreferences sharedPreferences = getSharedPreferences("mySharedPreferences", 0);
+		final SharedPreferences sharedPreferences = getSharedPreferences("mySharedPreferences", MODE_PRIVATE);
 		SharedPreferences.Editor editor = sharedPreferences.edit();
 		editor.putBoolean("IS_FIXED_NUMBER", isFixedNumber);
 		editor.putString("FIXED_NUMBER", fixedNumber);

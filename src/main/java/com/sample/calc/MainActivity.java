@@ -134,11 +134,10 @@ public class MainActivity extends Activity {
 	 * The area code item only appears when the saved country code is "KR", compared without case.
 	 */
 	public void addMenuItems(Menu menu, boolean onResume) {
-		int groupId = 0;
+		int groupId = Menu.NONE;
 		int menuItemId = Menu.FIRST;
 		int menuOrder = Menu.NONE;
 
-		menuItemId = 1;
 		String strUpdate = getResources().getString(R.string.menu_update_now);
 		menu.add(groupId, menuItemId, menuOrder, strUpdate);
 

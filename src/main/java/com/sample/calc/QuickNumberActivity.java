@@ -62,7 +62,7 @@ public class QuickNumberActivity extends Activity {
 
 	private void loadQuickNumber() {
 		// The same file as FixedNumberActivity is used, with separate keys for each setting.
-		final SharedPreferences sharedPreferences = getSharedPreferences("mySharedPreferences", 0);
+		final SharedPreferences sharedPreferences = getSharedPreferences("mySharedPreferences", MODE_PRIVATE);
 		isQuickNumber = sharedPreferences.getBoolean("IS_QUICK_NUMBER", false);
 		quickNumber = sharedPreferences.getString("QUICK_NUMBER", "");
 		Logger.debug("loadQuickNumber] isQuickNumber:" + isQuickNumber + ", quickNumber: " + quickNumber);
@@ -70,7 +70,7 @@ public class QuickNumberActivity extends Activity {
 
 	private void saveQuickNumber() {
 		// Save quick Number
-		final SharedPreferences sharedPreferences = getSharedPreferences("mySharedPreferences", 0);
+		final SharedPreferences sharedPreferences = getSharedPreferences("mySharedPreferences", MODE_PRIVATE);
 		SharedPreferences.Editor editor = sharedPreferences.edit();
 		editor.putBoolean("IS_QUICK_NUMBER", isQuickNumber);
 		editor.putString("QUICK_NUMBER", quickNumber);

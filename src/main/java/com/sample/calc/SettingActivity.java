@@ -136,7 +136,7 @@ public class SettingActivity extends Activity
 		        		InputMethodManager mgr = (InputMethodManager)getSystemService(Context.INPUT_METHOD_SERVICE);
 		        		// The keyboard is forced open here, so every exit from the dialog below
 		        		// that saves or cancels by button hides it again.
-		        		mgr.toggleSoftInput(InputMethodManager.SHOW_FORCED, 1);
+		        		mgr.toggleSoftInput(InputMethodManager.SHOW_FORCED, InputMethodManager.HIDE_IMPLICIT_ONLY);
 		        	
 		        		// The builder takes the activity rather than the application context
 		        		// because the dialog needs an activity window.

@@ -137,7 +137,7 @@ public class UserAreaCodeActivity extends Activity {
 			InputMethodManager input_mgr = (InputMethodManager)getSystemService(INPUT_METHOD_SERVICE);
 			// The keyboard is forced open before the dialog appears, so each button hides it
 			// again.
-			input_mgr.toggleSoftInput(InputMethodManager.SHOW_FORCED, 1);
+			input_mgr.toggleSoftInput(InputMethodManager.SHOW_FORCED, InputMethodManager.HIDE_IMPLICIT_ONLY);
 			
 			new AlertDialog.Builder(UserAreaCodeActivity.this)
 			.setTitle(getResources().getString(R.string.popup_title_edit_user_areacode))
