@@ -5294,9 +5294,6 @@ public class United_States extends AreaCode {
           // This fallback equals one of the listed codes, so a returned "360" does not show
           // whether any name matched.
           String sDefaultAreaCode = "360";
-          // This holds the same reference as sCounty, and nothing reassigns it, so the county step
-          // tests exactly what the caller passed.
-          String sCounty2 = sCounty;
 
           // Get Area Code: town first, then county, then city
           if (sTown != null)
@@ -5325,19 +5322,19 @@ public class United_States extends AreaCode {
           // example, county "Snohomish" with city "Everett" gives "360", not the "425" the city
           // list would give, and county "Spokane" with city "Seattle" gives "509". Only a county
           // missing from these three lists, such as "King", leaves the decision to the city.
-          if ((sAreaCode.equals("")) && (sCounty2 != null))
+          if ((sAreaCode.equals("")) && (sCounty != null))
           {
               // Because the county is tested first, county "Pacific" gives "360" whatever the
               // city, the code its towns such as "Long Beach" have in the city list.
-              if (sCounty2.equalsIgnoreCase("Pacific"))
+              if (sCounty.equalsIgnoreCase("Pacific"))
               {
                   sAreaCode = "360";
               }
-              else if (sCounty2.equalsIgnoreCase("San Juan") || (sCounty2.equalsIgnoreCase("Snohomish") || sCounty2.equalsIgnoreCase("Wahkiakum")))
+              else if (sCounty.equalsIgnoreCase("San Juan") || (sCounty.equalsIgnoreCase("Snohomish") || sCounty.equalsIgnoreCase("Wahkiakum")))
               {
                   sAreaCode = "360";
               }
-              else if (sCounty2.equalsIgnoreCase("Asotin") || sCounty2.equalsIgnoreCase("Chelan") || sCounty2.equalsIgnoreCase("Garfield") || sCounty2.equalsIgnoreCase("Kittitas") || sCounty2.equalsIgnoreCase("Klickitat") || sCounty2.equalsIgnoreCase("Lincoln") || sCounty2.equalsIgnoreCase("Okanogan") || sCounty2.equalsIgnoreCase("Skamania") || sCounty2.equalsIgnoreCase("Spokane") || sCounty2.equalsIgnoreCase("Walla Walla") || sCounty2.equalsIgnoreCase("Whitman") || sCounty2.equalsIgnoreCase("Yakima"))
+              else if (sCounty.equalsIgnoreCase("Asotin") || sCounty.equalsIgnoreCase("Chelan") || sCounty.equalsIgnoreCase("Garfield") || sCounty.equalsIgnoreCase("Kittitas") || sCounty.equalsIgnoreCase("Klickitat") || sCounty.equalsIgnoreCase("Lincoln") || sCounty.equalsIgnoreCase("Okanogan") || sCounty.equalsIgnoreCase("Skamania") || sCounty.equalsIgnoreCase("Spokane") || sCounty.equalsIgnoreCase("Walla Walla") || sCounty.equalsIgnoreCase("Whitman") || sCounty.equalsIgnoreCase("Yakima"))
               {
                   sAreaCode = "509";
               }

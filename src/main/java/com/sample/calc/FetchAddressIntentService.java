@@ -149,7 +149,7 @@ public class FetchAddressIntentService extends IntentService {
 		// the default locale is Korea. Otherwise locality comes first. With admin "A" and locality
 		// "B" the result is "A B" or "B A". Missing parts are skipped, so admin alone gives "A "
 		// and nothing gives "".
-		if(getResources().getString(R.string.country_Korea).equals(countryName) && (Locale.getDefault().equals(Locale.KOREA)) != false) {
+		if(getResources().getString(R.string.country_Korea).equals(countryName) && Locale.getDefault().equals(Locale.KOREA)) {
 			area = "";
 			if(adminArea!=null && !adminArea.isEmpty()) area += adminArea + " ";
 			if(locality!=null && !locality.isEmpty()) area += locality;
@@ -218,9 +218,7 @@ public class FetchAddressIntentService extends IntentService {
             // level counts down once for each of admin, sub-admin and locality that is present.
             // Sub-locality and thoroughfare are added only while one of those is missing. For
             // example, admin and locality present with sub-admin null leaves level at 1.
-            int level;
-            
-            level = 3;
+            int level = 3;
 
             if(address.getAdminArea() != null) {
                 areaCodeText += address.getAdminArea() + " ";

@@ -72,7 +72,6 @@ public class MainActivity extends Activity {
 	AlertDialog.Builder dialogBuilder;
 
 	protected AdView adView;
-	protected AdView adLifecycle;
 
 	/**
 	 * Request codes must differ from each other and from recordAudioRequestCode, because
@@ -309,7 +308,6 @@ public class MainActivity extends Activity {
 	private String changeToNumber(String val) {
 		if (val.contains("하나")) {
 			val = val.replaceAll("하나", "1");
-			val = val.replace("하나", "1");
 		}
 		if (val.contains("둘")) {
 			val = val.replaceAll("둘", "2");
@@ -615,8 +613,7 @@ public class MainActivity extends Activity {
 				// Only the first candidate is converted and shown; the others are only logged.
 				micButton.setImageResource(R.drawable.ic_mic_black_off);
 				ArrayList<String> data = bundle.getStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION);
-				String val = data.get(0);
-				val = changeToNumber(data.get(0));
+				String val = changeToNumber(data.get(0));
 				speechEditText.setText(removeSpaces(val));
 				for (int i = 0; i < data.size(); i++) {
 					Logger.debug(data.get(i));
@@ -1105,11 +1102,11 @@ public class MainActivity extends Activity {
 				decimalEntered = false;
 				return;
 			}
-			currNumber = currNumber.substring(0,(currNumber.length()-1));;
+			currNumber = currNumber.substring(0,(currNumber.length()-1));
 			areaCodeView.setText(currNumber);
 		}
 		else {
-			currNumber = currNumber.substring(0,(currNumber.length()-1));;
+			currNumber = currNumber.substring(0,(currNumber.length()-1));
 			areaCodeView.setText(currNumber);
 		}
 		return;

@@ -74,12 +74,10 @@ public class SettingActivity extends Activity
 	 * up. Returns an empty string, never null, when no location has been stored.
 	 */
 	protected String loadPrefLocation() {		
-        SharedPreferences pref;
-		pref = getSharedPreferences("mySharedPreferences", MODE_PRIVATE);
-		String tempstr;
-		tempstr = pref.getString("LOCATION_FOR_USER_AREACODE", "");
-		Logger.debug("loadPrefLocationForUserAreacode] " + tempstr);
-		return tempstr;
+		SharedPreferences pref = getSharedPreferences("mySharedPreferences", MODE_PRIVATE);
+		String location = pref.getString("LOCATION_FOR_USER_AREACODE", "");
+		Logger.debug("loadPrefLocationForUserAreacode] " + location);
+		return location;
 	}	
 	
     @Override
@@ -118,8 +116,7 @@ public class SettingActivity extends Activity
         	case 0:
         		LinearLayout linearlayout = (LinearLayout) View.inflate(getApplicationContext(), R.layout.input_number, null);
         		
-        		EditText input_dialog = (EditText) linearlayout.findViewById(R.id.number);
-        		final EditText input = input_dialog;
+        		final EditText input = linearlayout.findViewById(R.id.number);
         		
         		TextView edittext_title = (TextView) linearlayout.findViewById(R.id.popup_edittext_title);
         		final String _location = loadPrefLocation();
