@@ -160,11 +160,11 @@ public class FetchAddressIntentService extends IntentService {
 		}
 
         // Save user's area in SharedPreferences
-        final SharedPreferences sharedPreferences_getUserArea = getSharedPreferences("mySharedPreferences", MODE_PRIVATE);
-        SharedPreferences.Editor editor_getUserArea = sharedPreferences_getUserArea.edit();
-        editor_getUserArea.putString("LOCATION_FOR_USER_AREACODE", area);
+        final SharedPreferences sharedPreferences = getSharedPreferences("mySharedPreferences", MODE_PRIVATE);
+        SharedPreferences.Editor editor = sharedPreferences.edit();
+        editor.putString("LOCATION_FOR_USER_AREACODE", area);
         // commit writes synchronously, which is done on the service's worker thread.
-        editor_getUserArea.commit();
+        editor.commit();
         Logger.debug("getAddressUserAreacode] _area: " + area);
         return area;
     }
