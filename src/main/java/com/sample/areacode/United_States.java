@@ -2683,10 +2683,8 @@ public class United_States extends AreaCode {
      */
     private static String getAreaCode_US_Georgia(String county, String city, String place) {
         // Empty string marks "no match yet"; every code assigned below is three digits, so "" is
-        // never mistaken for a result. Inside this method the name AreaCode means this local
-        // String, not the superclass, because Java resolves a simple name to a variable before a
-        // type.
-        String AreaCode = "";
+        // never mistaken for a result.
+        String areaCode = "";
 
 
 
@@ -2696,35 +2694,35 @@ public class United_States extends AreaCode {
 
         // COUNTY LEVEL
 
-        if (AreaCode.equals("") && county != null) {
+        if (areaCode.equals("") && county != null) {
             // County is checked first and wins over the other arguments. For example, county
             // "Chatham" with city "Atlanta" returns "912", not "404", because the city block runs
-            // only while AreaCode is still empty. A null county skips this block without error. An
-            // unlisted county leaves AreaCode empty, so the city is tried next.
+            // only while areaCode is still empty. A null county skips this block without error. An
+            // unlisted county leaves areaCode empty, so the city is tried next.
             if (county.equalsIgnoreCase("Colquitt") || county.equalsIgnoreCase("Dawson") || county.equalsIgnoreCase("Early") || county.equalsIgnoreCase("Echols") || county.equalsIgnoreCase("Marion")
                     || county.equalsIgnoreCase("Miller") || county.equalsIgnoreCase("Morgan") || county.equalsIgnoreCase("Quitman") || county.equalsIgnoreCase("Schley") ||
                     county.equalsIgnoreCase("Seminole") || county.equalsIgnoreCase("Turner") || county.equalsIgnoreCase("Wilcox")) {
                 // A county match applies whatever city or place is passed. For example, county
                 // "Early" with any city returns "229" and the city is never examined.
-                AreaCode = "229";
+                areaCode = "229";
             } else if (county.equalsIgnoreCase("Bleckley") || county.equalsIgnoreCase("Butts") || county.equalsIgnoreCase("Jenkins")) {
-                AreaCode = "478";
+                areaCode = "478";
             } else if (county.equalsIgnoreCase("Evans") || county.equalsIgnoreCase("Habersham") || county.equalsIgnoreCase("Rabun") || county.equalsIgnoreCase("Stephens")) {
                 // "Evans" is also a city in the 706 list and "Stephens" also a place in the 706
                 // list, so either argument gives the same code.
-                AreaCode = "706";
+                areaCode = "706";
             } else if (county.equalsIgnoreCase("White")) {
                 // "White" also appears in the 770 city list, so passing it as county or as city
                 // gives "770".
-                AreaCode = "770";
+                areaCode = "770";
             } else if (county.equalsIgnoreCase("Bryan") || county.equalsIgnoreCase("Charlton") || county.equalsIgnoreCase("Chatham") || county.equalsIgnoreCase("Clinch") || county.equalsIgnoreCase("Liberty") ||
                     county.equalsIgnoreCase("Pulaski") || county.equalsIgnoreCase("Stewart") || county.equalsIgnoreCase("Treutlen") || county.equalsIgnoreCase("Ware")) {
-                AreaCode = "912";
+                areaCode = "912";
             }
         }
 
         // CITY LEVEL
-        if (AreaCode.equals("") && city != null) {
+        if (areaCode.equals("") && city != null) {
             // Reached only when the county was null or not listed. Matching ignores case but not
             // spacing or punctuation. "ty ty" and "TY TY" match, while " Tifton", "Mount Airy" or
             // "St. Marys" do not and fall through to the place level. Within this chain the first
@@ -2751,7 +2749,7 @@ public class United_States extends AreaCode {
                     city.equalsIgnoreCase("Sparks") || city.equalsIgnoreCase("Stockton") || city.equalsIgnoreCase("Sumner") || city.equalsIgnoreCase("Sycamore") || city.equalsIgnoreCase("Sylvester") ||
                     city.equalsIgnoreCase("Thomasville") || city.equalsIgnoreCase("Tifton") || city.equalsIgnoreCase("Ty Ty") || city.equalsIgnoreCase("Valdosta") || city.equalsIgnoreCase("Vienna") ||
                     city.equalsIgnoreCase("Warwick") || city.equalsIgnoreCase("Weston") || city.equalsIgnoreCase("Whigham") || city.equalsIgnoreCase("WRAY")) {
-                AreaCode = "229";
+                areaCode = "229";
             } else if (city.equalsIgnoreCase("Atlanta") || city.equalsIgnoreCase("College Park") || city.equalsIgnoreCase("Conley") || city.equalsIgnoreCase("Decatur") ||
                     city.equalsIgnoreCase("Dunwoody") || city.equalsIgnoreCase("East Point") || city.equalsIgnoreCase("Ellenwood") || city.equalsIgnoreCase("Forest Park") ||
                     city.equalsIgnoreCase("Smyrna") || city.equalsIgnoreCase("Stone Mountain")) {
@@ -2759,7 +2757,7 @@ public class United_States extends AreaCode {
                 // running. Without an entry here, the place argument or the default would decide
                 // instead. Both usually give "404", but a place listed under another code would
                 // then win.
-                AreaCode = "404";
+                areaCode = "404";
             } else if (city.equalsIgnoreCase("Adrian") || city.equalsIgnoreCase("Bartow") || city.equalsIgnoreCase("Butler") || city.equalsIgnoreCase("Byromville") ||
                     city.equalsIgnoreCase("Byron") || city.equalsIgnoreCase("Cadwell") || city.equalsIgnoreCase("Chauncey") || city.equalsIgnoreCase("Chester") ||
                     city.equalsIgnoreCase("Cochran") || city.equalsIgnoreCase("Coleman") || city.equalsIgnoreCase("Culloden") || city.equalsIgnoreCase("Danville") ||
@@ -2780,7 +2778,7 @@ public class United_States extends AreaCode {
                 // "KATHLEEN" and "PERKINS" here and "Kathleen" and "Perkins" at the place level
                 // all give "478". The comparison ignores case, so any capitalisation of these
                 // names matches.
-                AreaCode = "478";
+                areaCode = "478";
             } else if (city.equalsIgnoreCase("Acworth") || city.equalsIgnoreCase("Adairsville") || city.equalsIgnoreCase("Alpharetta") || city.equalsIgnoreCase("Austell") || city.equalsIgnoreCase("Ball Ground") ||
                     city.equalsIgnoreCase("Barnesville") || city.equalsIgnoreCase("Bowdon") || city.equalsIgnoreCase("Bremen") || city.equalsIgnoreCase("Buchanan") ||
                     city.equalsIgnoreCase("Buford") || city.equalsIgnoreCase("Canton") || city.equalsIgnoreCase("Carrollton") || city.equalsIgnoreCase("Cartersville") ||
@@ -2798,7 +2796,7 @@ public class United_States extends AreaCode {
                 // "678" is assigned only from this city list; no county or place maps to it. A
                 // listed county therefore always hides these cities. For example, county
                 // "Bleckley" with city "Marietta" gives "478".
-                AreaCode = "678";
+                areaCode = "678";
             } else if (city.equalsIgnoreCase("Alto") || city.equalsIgnoreCase("Appling") || city.equalsIgnoreCase("Armuchee") || city.equalsIgnoreCase("ARMUCHEE") || city.equalsIgnoreCase("Arnoldsville") || city.equalsIgnoreCase("Athens") ||
                     city.equalsIgnoreCase("Augusta") || city.equalsIgnoreCase("Avera") || city.equalsIgnoreCase("Baldwin") || city.equalsIgnoreCase("Bishop") ||
                     city.equalsIgnoreCase("Blairsville") || city.equalsIgnoreCase("Blue Ridge") || city.equalsIgnoreCase("Blythe") || city.equalsIgnoreCase("Bowersville") ||
@@ -2838,7 +2836,7 @@ public class United_States extends AreaCode {
                     city.equalsIgnoreCase("Waverly Hall") || city.equalsIgnoreCase("Waynesboro") || city.equalsIgnoreCase("West Point") || city.equalsIgnoreCase("White Plains") ||
                     city.equalsIgnoreCase("Wildwood") || city.equalsIgnoreCase("Winterville") || city.equalsIgnoreCase("Woodbury") || city.equalsIgnoreCase("Woodland") ||
                     city.equalsIgnoreCase("Wrens") || city.equalsIgnoreCase("Young Harris")) {
-                AreaCode = "706";
+                areaCode = "706";
             } else if (city.equalsIgnoreCase("Aragon") || city.equalsIgnoreCase("Auburn") || city.equalsIgnoreCase("Bethlehem") || city.equalsIgnoreCase("Bogart") || city.equalsIgnoreCase("Brooks") ||
                     city.equalsIgnoreCase("Dacula") || city.equalsIgnoreCase("Fairburn") || city.equalsIgnoreCase("Flovilla") || city.equalsIgnoreCase("Gillsville") ||
                     city.equalsIgnoreCase("Good Hope") || city.equalsIgnoreCase("Grayson") || city.equalsIgnoreCase("Hampton") || city.equalsIgnoreCase("Hiram") ||
@@ -2850,7 +2848,7 @@ public class United_States extends AreaCode {
                     city.equalsIgnoreCase("Taylorsville") || city.equalsIgnoreCase("Tucker") || city.equalsIgnoreCase("Tyrone") || city.equalsIgnoreCase("Union City") ||
                     city.equalsIgnoreCase("Waco") || city.equalsIgnoreCase("Waleska") || city.equalsIgnoreCase("White") || city.equalsIgnoreCase("Whitesburg") ||
                     city.equalsIgnoreCase("Williamson")) {
-                AreaCode = "770";
+                areaCode = "770";
             } else if (city.equalsIgnoreCase("Ailey") || city.equalsIgnoreCase("Alamo") || city.equalsIgnoreCase("Allenhurst") || city.equalsIgnoreCase("Alma") || city.equalsIgnoreCase("Ambrose") ||
                     city.equalsIgnoreCase("Axson") || city.equalsIgnoreCase("Baxley") || city.equalsIgnoreCase("Blackshear") || city.equalsIgnoreCase("Bloomingdale") ||
                     city.equalsIgnoreCase("Bristol") || city.equalsIgnoreCase("Brooklet") || city.equalsIgnoreCase("Broxton") || city.equalsIgnoreCase("Brunswick") ||
@@ -2871,12 +2869,12 @@ public class United_States extends AreaCode {
                     city.equalsIgnoreCase("Surrency") || city.equalsIgnoreCase("Sylvania") || city.equalsIgnoreCase("Tarrytown") || city.equalsIgnoreCase("TOWNSEND") ||
                     city.equalsIgnoreCase("Tybee Island") || city.equalsIgnoreCase("Uvalda") || city.equalsIgnoreCase("Vidalia") || city.equalsIgnoreCase("WAVERLY") ||
                     city.equalsIgnoreCase("Waycross") || city.equalsIgnoreCase("West Green") || city.equalsIgnoreCase("Willacoochee") || city.equalsIgnoreCase("Woodbine")) {
-                AreaCode = "912";
+                areaCode = "912";
             }
         }
 
         // PLACE LEVEL
-        if (AreaCode.equals("") && place != null) {
+        if (areaCode.equals("") && place != null) {
             // Place is consulted only when neither county nor city produced a code. Some names
             // appear both here and in the city lists, such as "Appling", "Hillsboro" and "Rising
             // Fawn". The city entry applies when the value is passed as city, and this entry only
@@ -2886,10 +2884,10 @@ public class United_States extends AreaCode {
                 // "Wray" here and "WRAY" in the 229 city list match the same input because
                 // comparison ignores case. Both yield "229", so it makes no difference which
                 // argument carries the name.
-                AreaCode = "229";
+                areaCode = "229";
             } else if (place.equalsIgnoreCase("Bonaire") || place.equalsIgnoreCase("Haddock") || place.equalsIgnoreCase("Kathleen") ||
                     place.equalsIgnoreCase("Perkins") || place.equalsIgnoreCase("Robins AFB") || place.equalsIgnoreCase("Warthen")) {
-                AreaCode = "478";
+                areaCode = "478";
             } else if (place.equalsIgnoreCase("Appling") || place.equalsIgnoreCase("Cherry Log") || place.equalsIgnoreCase("Cloudland") ||
                     place.equalsIgnoreCase("Dewy Rose") || place.equalsIgnoreCase("Eastanollee") || place.equalsIgnoreCase("Ellerslie") ||
                     place.equalsIgnoreCase("Epworth") || place.equalsIgnoreCase("Flintstone") || place.equalsIgnoreCase("Fort Benning") ||
@@ -2899,26 +2897,26 @@ public class United_States extends AreaCode {
                 // Several names here repeat city entries with the same code, such as "Appling",
                 // "Hillsboro", "Suches" and "The Rock". A value passed as city stops at the city
                 // level and never reaches this list.
-                AreaCode = "706";
+                areaCode = "706";
             } else if (place.equalsIgnoreCase("Murrayville") || place.equalsIgnoreCase("Rydal") || place.equalsIgnoreCase("Winston")) {
                 // "Rydal" also appears as the city "RYDAL" with the same code "770".
-                AreaCode = "770";
+                areaCode = "770";
             } else if (place.equalsIgnoreCase("Hortense") || place.equalsIgnoreCase("Jekyll Island") || place.equalsIgnoreCase("Mershon") ||
                     place.equalsIgnoreCase("Sapelo Island") || place.equalsIgnoreCase("Sea Island") || place.equalsIgnoreCase("St George") ||
                     place.equalsIgnoreCase("Townsend") || place.equalsIgnoreCase("Waverly") || place.equalsIgnoreCase("Waynesville") || place.equalsIgnoreCase("White Oak")) {
                 // "Hortense", "Mershon", "Townsend" and "Waverly" are also in the 912 city list,
                 // and "St George" corresponds to the city entry "SAINT GEORGE". Only this exact
                 // spelling matches here, and "Saint George" as place does not.
-                AreaCode = "912";
+                areaCode = "912";
             }
         }
 
         // A miss at every level returns "404", including when all three arguments are null or
         // unlisted. Callers cannot tell this fallback from a real match, because "Atlanta" and the
         // other cities in the 404 branch also return "404".
-        if (!AreaCode.equals("")) {
+        if (!areaCode.equals("")) {
             // Returns the first code found, checking county, then city, then place.
-            return AreaCode;
+            return areaCode;
         } else {
             return default_Area_Code;
         }
